@@ -1,0 +1,215 @@
+package net.mcreator.fnafplushiemod.block.entity;
+
+import java.util.Iterator;
+import java.util.stream.IntStream;
+
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
+import net.mcreator.fnafplushiemod.init.FnafPlushieModModBlockEntities;
+import net.minecraft.class_1262;
+import net.minecraft.class_1278;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1707;
+import net.minecraft.class_1799;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2371;
+import net.minecraft.class_2487;
+import net.minecraft.class_2540;
+import net.minecraft.class_2561;
+import net.minecraft.class_2586;
+import net.minecraft.class_2591;
+import net.minecraft.class_2596;
+import net.minecraft.class_2621;
+import net.minecraft.class_2622;
+import net.minecraft.class_2680;
+import net.minecraft.class_2758;
+import net.minecraft.class_3222;
+
+import org.jetbrains.annotations.Nullable;
+
+import software.bernie.geckolib3.core.AnimationState;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.builder.ILoopType;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+public class BucketBobPlushTileEntity extends class_2621 implements ExtendedScreenHandlerFactory, IAnimatable, class_1278 {
+   public AnimationFactory factory = GeckoLibUtil.createFactory(this);
+   private class_2371<class_1799> stacks;
+
+   /**
+    * Starts with 9 empty slots. This count sets the size used by the slot listing and the load
+    * reset.
+    */
+   public BucketBobPlushTileEntity(class_2338 position, class_2680 state) {
+      super((class_2591)FnafPlushieModModBlockEntities.BUCKET_BOB_PLUSH, position, state);
+      this.stacks = class_2371.method_10213(9, class_1799.field_8037);
+   }
+
+   private <E extends class_2586 & IAnimatable> PlayState predicate(AnimationEvent<E> event) {
+      // Reads the integer "animation" property from the block state as a string. It falls back to
+      // "0" when the block does not define it.
+      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758  ? (Integer)this.method_11010().method_11654(((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"))) : 0);
+      // Only the value "0" loops here. Any other value returns STOP, which leaves the one-shot
+      // controller free to run.
+      if (animationprocedure.equals("0")) {
+         event.getController().setAnimation((new AnimationBuilder()).addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.LOOP));
+         return PlayState.CONTINUE;
+      } else {
+         return PlayState.STOP;
+      }
+   }
+
+   /**
+    * Plays a non-zero animation once. It starts only when the controller is Stopped, so it never
+    * cuts into a clip that is already playing.
+    */
+   private <E extends class_2586 & IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
+      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758  ? (Integer)this.method_11010().method_11654(((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"))) : 0);
+      if (!animationprocedure.equals("0") && event.getController().getAnimationState().equals(AnimationState.Stopped)) {
+         event.getController().setAnimation((new AnimationBuilder()).addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
+         // A Stopped state here resets the property to 0 with flag 3. The update reaches clients,
+         // and the block falls back to the idle loop.
+         if (event.getController().getAnimationState().equals(AnimationState.Stopped)) {
+            if (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758) {
+               this.field_11863.method_8652(this.method_11016(), (class_2680)this.method_11010().method_11657((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"), 0), 3);
+            }
+
+            // Marks the controller for reload, so a later request for the same value plays again.
+            event.getController().markNeedsReload();
+         }
+      }
+
+      return PlayState.CONTINUE;
+   }
+
+   public void registerControllers(AnimationData data) {
+      data.addAnimationController(new AnimationController(this, "controller", 0.0F, this::predicate));
+      data.addAnimationController(new AnimationController(this, "procedurecontroller", 0.0F, this::procedurePredicate));
+   }
+
+   public AnimationFactory getFactory() {
+      return this.factory;
+   }
+
+   /**
+    * Loads from NBT. With no loot table present, the slots are reset to a fresh empty list of the
+    * current size, 9, before items are read. Slots left out of the tag become empty.
+    */
+   public void method_11014(class_2487 compound) {
+      super.method_11014(compound);
+      if (!this.method_11283(compound)) {
+         this.stacks = class_2371.method_10213(this.method_5439(), class_1799.field_8037);
+      }
+
+      class_1262.method_5429(compound, this.stacks);
+   }
+
+   public void method_11007(class_2487 compound) {
+      super.method_11007(compound);
+      // The item list is written only when no loot table reference was saved.
+      if (!this.method_11286(compound)) {
+         class_1262.method_5426(compound, this.stacks);
+      }
+
+   }
+
+   public class_2622 getUpdatePacket() {
+      return class_2622.method_38585(this);
+   }
+
+   /**
+    * The client's initial data is the full saved NBT.
+    */
+   public class_2487 method_16887() {
+      return this.method_38244();
+   }
+
+   public int method_5439() {
+      return this.stacks.size();
+   }
+
+   /**
+    * Reports empty only when no slot holds an item. A list with no slots also counts as empty.
+    */
+   public boolean method_5442() {
+      Iterator<class_1799> iterator = this.stacks.iterator();
+
+      class_1799 itemstack;
+      do {
+         if (!iterator.hasNext()) {
+            return true;
+         }
+
+         itemstack = iterator.next();
+      } while(itemstack.method_7960());
+
+      return false;
+   }
+
+   public class_2561 method_17823() {
+      return class_2561.method_43470("bucket_bob_plush");
+   }
+
+   /**
+    * Stack limit of 1 per slot.
+    */
+   public int method_5444() {
+      return 1;
+   }
+
+   public class_1703 method_5465(int id, class_1661 inventory) {
+      return class_1707.method_19248(id, inventory);
+   }
+
+   public class_2561 method_5476() {
+      return class_2561.method_43470("Bucket Bob Plush");
+   }
+
+   protected class_2371<class_1799> method_11282() {
+      return this.stacks;
+   }
+
+   protected void method_11281(class_2371<class_1799> stacks) {
+      this.stacks = stacks;
+   }
+
+   public boolean method_5437(int index, class_1799 stack) {
+      return true;
+   }
+
+   /**
+    * Every slot index, 0 to 8, is reachable from any side.
+    */
+   public int[] method_5494(class_2350 side) {
+      return IntStream.range(0, this.method_5439()).toArray();
+   }
+
+   /**
+    * Delegates to the placement check, which allows any item.
+    */
+   public boolean method_5492(int index, class_1799 stack, @Nullable class_2350 direction) {
+      return this.method_5437(index, stack);
+   }
+
+   public boolean method_5493(int index, class_1799 stack, class_2350 direction) {
+      return true;
+   }
+
+   /**
+    * The block position goes into the screen-opening buffer for the client.
+    */
+   public void writeScreenOpeningData(class_3222 player, class_2540 buf) {
+      buf.method_10807(this.field_11867);
+   }
+
+   public class_2596 method_38235() {
+      return this.getUpdatePacket();
+   }
+}

@@ -1,0 +1,214 @@
+package net.mcreator.fnafplushiemod.block.entity;
+
+import java.util.Iterator;
+import java.util.stream.IntStream;
+
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
+import net.mcreator.fnafplushiemod.init.FnafPlushieModModBlockEntities;
+import net.minecraft.class_1262;
+import net.minecraft.class_1278;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1707;
+import net.minecraft.class_1799;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2371;
+import net.minecraft.class_2487;
+import net.minecraft.class_2540;
+import net.minecraft.class_2561;
+import net.minecraft.class_2586;
+import net.minecraft.class_2591;
+import net.minecraft.class_2596;
+import net.minecraft.class_2621;
+import net.minecraft.class_2622;
+import net.minecraft.class_2680;
+import net.minecraft.class_2758;
+import net.minecraft.class_3222;
+
+import org.jetbrains.annotations.Nullable;
+
+import software.bernie.geckolib3.core.AnimationState;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.builder.ILoopType;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+public class CandyCadetPlushTileEntity extends class_2621 implements ExtendedScreenHandlerFactory, IAnimatable, class_1278 {
+   public AnimationFactory factory = GeckoLibUtil.createFactory(this);
+   private class_2371<class_1799> stacks;
+
+   /**
+    * Creates 9 empty slots. Later sizing, such as the load reset and side slots, follows this
+    * count.
+    */
+   public CandyCadetPlushTileEntity(class_2338 position, class_2680 state) {
+      super((class_2591)FnafPlushieModModBlockEntities.CANDY_CADET_PLUSH, position, state);
+      this.stacks = class_2371.method_10213(9, class_1799.field_8037);
+   }
+
+   private <E extends class_2586 & IAnimatable> PlayState predicate(AnimationEvent<E> event) {
+      // Block-state "animation" value as a string. It defaults to "0" when the property is absent.
+      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758  ? (Integer)this.method_11010().method_11654(((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"))) : 0);
+      // Loops animation "0" as idle. A non-zero value stops this controller so the one-shot can
+      // play.
+      if (animationprocedure.equals("0")) {
+         event.getController().setAnimation((new AnimationBuilder()).addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.LOOP));
+         return PlayState.CONTINUE;
+      } else {
+         return PlayState.STOP;
+      }
+   }
+
+   /**
+    * Starts a non-zero animation once, and only from a Stopped controller.
+    */
+   private <E extends class_2586 & IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
+      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758  ? (Integer)this.method_11010().method_11654(((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"))) : 0);
+      if (!animationprocedure.equals("0") && event.getController().getAnimationState().equals(AnimationState.Stopped)) {
+         event.getController().setAnimation((new AnimationBuilder()).addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
+         // On Stopped, the property returns to 0 with flag 3, which updates clients and brings
+         // back idle.
+         if (event.getController().getAnimationState().equals(AnimationState.Stopped)) {
+            if (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758) {
+               this.field_11863.method_8652(this.method_11016(), (class_2680)this.method_11010().method_11657((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"), 0), 3);
+            }
+
+            // Reloading lets a repeated value replay.
+            event.getController().markNeedsReload();
+         }
+      }
+
+      return PlayState.CONTINUE;
+   }
+
+   public void registerControllers(AnimationData data) {
+      data.addAnimationController(new AnimationController(this, "controller", 0.0F, this::predicate));
+      data.addAnimationController(new AnimationController(this, "procedurecontroller", 0.0F, this::procedurePredicate));
+   }
+
+   public AnimationFactory getFactory() {
+      return this.factory;
+   }
+
+   /**
+    * If the tag has no loot table, the slots reset to 9 empty ones before reading. Absent entries
+    * stay empty.
+    */
+   public void method_11014(class_2487 compound) {
+      super.method_11014(compound);
+      if (!this.method_11283(compound)) {
+         this.stacks = class_2371.method_10213(this.method_5439(), class_1799.field_8037);
+      }
+
+      class_1262.method_5429(compound, this.stacks);
+   }
+
+   public void method_11007(class_2487 compound) {
+      super.method_11007(compound);
+      // The item list is skipped when a loot table was saved.
+      if (!this.method_11286(compound)) {
+         class_1262.method_5426(compound, this.stacks);
+      }
+
+   }
+
+   public class_2622 getUpdatePacket() {
+      return class_2622.method_38585(this);
+   }
+
+   /**
+    * The initial client data is the full NBT.
+    */
+   public class_2487 method_16887() {
+      return this.method_38244();
+   }
+
+   public int method_5439() {
+      return this.stacks.size();
+   }
+
+   /**
+    * The first non-empty slot gives false. Otherwise the result is true, including when there are
+    * no slots.
+    */
+   public boolean method_5442() {
+      Iterator<class_1799> iterator = this.stacks.iterator();
+
+      class_1799 itemstack;
+      do {
+         if (!iterator.hasNext()) {
+            return true;
+         }
+
+         itemstack = iterator.next();
+      } while(itemstack.method_7960());
+
+      return false;
+   }
+
+   public class_2561 method_17823() {
+      return class_2561.method_43470("candy_cadet_plush");
+   }
+
+   /**
+    * Maximum of one item per slot.
+    */
+   public int method_5444() {
+      return 1;
+   }
+
+   public class_1703 method_5465(int id, class_1661 inventory) {
+      return class_1707.method_19248(id, inventory);
+   }
+
+   public class_2561 method_5476() {
+      return class_2561.method_43470("Candy Cadet Plush");
+   }
+
+   protected class_2371<class_1799> method_11282() {
+      return this.stacks;
+   }
+
+   protected void method_11281(class_2371<class_1799> stacks) {
+      this.stacks = stacks;
+   }
+
+   public boolean method_5437(int index, class_1799 stack) {
+      return true;
+   }
+
+   /**
+    * Indices 0 to 8 from every side.
+    */
+   public int[] method_5494(class_2350 side) {
+      return IntStream.range(0, this.method_5439()).toArray();
+   }
+
+   /**
+    * Reuses the placement rule, which allows any stack.
+    */
+   public boolean method_5492(int index, class_1799 stack, @Nullable class_2350 direction) {
+      return this.method_5437(index, stack);
+   }
+
+   public boolean method_5493(int index, class_1799 stack, class_2350 direction) {
+      return true;
+   }
+
+   /**
+    * Sends the block position to the opening screen.
+    */
+   public void writeScreenOpeningData(class_3222 player, class_2540 buf) {
+      buf.method_10807(this.field_11867);
+   }
+
+   public class_2596 method_38235() {
+      return this.getUpdatePacket();
+   }
+}

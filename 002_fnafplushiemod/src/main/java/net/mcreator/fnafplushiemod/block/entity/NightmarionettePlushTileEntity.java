@@ -1,0 +1,205 @@
+package net.mcreator.fnafplushiemod.block.entity;
+
+import java.util.stream.IntStream;
+
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
+import net.mcreator.fnafplushiemod.init.FnafPlushieModModBlockEntities;
+import net.minecraft.class_1262;
+import net.minecraft.class_1278;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1707;
+import net.minecraft.class_1799;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2371;
+import net.minecraft.class_2487;
+import net.minecraft.class_2540;
+import net.minecraft.class_2561;
+import net.minecraft.class_2586;
+import net.minecraft.class_2591;
+import net.minecraft.class_2596;
+import net.minecraft.class_2621;
+import net.minecraft.class_2622;
+import net.minecraft.class_2680;
+import net.minecraft.class_2758;
+import net.minecraft.class_3222;
+
+import org.jetbrains.annotations.Nullable;
+
+import software.bernie.geckolib3.core.AnimationState;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.builder.ILoopType;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+/**
+ * Plush block entity with nine item slots and two GeckoLib animation controllers keyed on the
+ * integer "animation" block property.
+ */
+public class NightmarionettePlushTileEntity extends class_2621 implements ExtendedScreenHandlerFactory, IAnimatable, class_1278 {
+   public AnimationFactory factory = GeckoLibUtil.createFactory(this);
+   private class_2371<class_1799> stacks;
+
+   public NightmarionettePlushTileEntity(class_2338 position, class_2680 state) {
+      super((class_2591)FnafPlushieModModBlockEntities.NIGHTMARIONETTE_PLUSH, position, state);
+      // Nine empty slots. Loading keeps this size.
+      this.stacks = class_2371.method_10213(9, class_1799.field_8037);
+   }
+
+   private <E extends class_2586 & IAnimatable> PlayState predicate(AnimationEvent<E> event) {
+      // The property value is the animation name, so 1 plays "1". Without an integer property the
+      // value is "0".
+      String animationprocedure = this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 _property ? this.method_11010().method_11654(_property) + "" : "0";
+
+      // The idle loop runs only at 0. Nonzero values stop it in favour of the one-shot.
+      if (animationprocedure.equals("0")) {
+         event.getController().setAnimation((new AnimationBuilder()).addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.LOOP));
+         return PlayState.CONTINUE;
+      } else {
+         return PlayState.STOP;
+      }
+   }
+
+   /**
+    * Plays the animation named by a nonzero property value once, then writes 0 back so idle
+    * resumes.
+    */
+   private <E extends class_2586 & IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
+      String animationprocedure = this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 _property ? this.method_11010().method_11654(_property) + "" : "0";
+
+      // Waiting for Stopped avoids restarting a one-shot that is still playing.
+      if (!animationprocedure.equals("0") && event.getController().getAnimationState().equals(AnimationState.Stopped)) {
+         event.getController().setAnimation((new AnimationBuilder()).addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
+         // Stopped right after setAnimation means the one-shot ended, so the block returns to
+         // idle.
+         if (event.getController().getAnimationState().equals(AnimationState.Stopped)) {
+            if (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 _blockStAnim) {
+               // Flag 3 passed with the reset block state. Leaving the value nonzero would loop
+               // the one-shot.
+               this.field_11863.method_8652(this.method_11016(), (class_2680)this.method_11010().method_11657(_blockStAnim, 0), 3);
+            }
+
+            // Allows the same name to play again later.
+            event.getController().markNeedsReload();
+         }
+      }
+
+      return PlayState.CONTINUE;
+   }
+
+   public void registerControllers(AnimationData data) {
+      data.addAnimationController(new AnimationController(this, "controller", 0.0F, this::predicate));
+      data.addAnimationController(new AnimationController(this, "procedurecontroller", 0.0F, this::procedurePredicate));
+   }
+
+   public AnimationFactory getFactory() {
+      return this.factory;
+   }
+
+   public void method_11014(class_2487 compound) {
+      super.method_11014(compound);
+      // When method_11283 returns false, the slots are cleared at the existing size, nine, before
+      // reading.
+      if (!this.method_11283(compound)) {
+         this.stacks = class_2371.method_10213(this.method_5439(), class_1799.field_8037);
+      }
+
+      class_1262.method_5429(compound, this.stacks);
+   }
+
+   public void method_11007(class_2487 compound) {
+      super.method_11007(compound);
+      // Slots are written only when method_11286 returns false.
+      if (!this.method_11286(compound)) {
+         class_1262.method_5426(compound, this.stacks);
+      }
+
+   }
+
+   public class_2622 getUpdatePacket() {
+      return class_2622.method_38585(this);
+   }
+
+   public class_2487 method_16887() {
+      // The update tag equals the method_38244 output.
+      return this.method_38244();
+   }
+
+   public int method_5439() {
+      return this.stacks.size();
+   }
+
+   public boolean method_5442() {
+      // Returns false at the first occupied slot.
+      for (class_1799 itemstack : this.stacks) {
+         if (!itemstack.method_7960()) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   public class_2561 method_17823() {
+      return class_2561.method_43470("nightmarionette_plush");
+   }
+
+   public int method_5444() {
+      return 1;
+   }
+
+   public class_1703 method_5465(int id, class_1661 inventory) {
+      return class_1707.method_19248(id, inventory);
+   }
+
+   public class_2561 method_5476() {
+      return class_2561.method_43470("Nightmarionette Plush");
+   }
+
+   protected class_2371<class_1799> method_11282() {
+      return this.stacks;
+   }
+
+   protected void method_11281(class_2371<class_1799> stacks) {
+      this.stacks = stacks;
+   }
+
+   /**
+    * No per-slot item filter.
+    */
+   public boolean method_5437(int index, class_1799 stack) {
+      return true;
+   }
+
+   /**
+    * Every side sees slots 0 to 8.
+    */
+   public int[] method_5494(class_2350 side) {
+      return IntStream.range(0, this.method_5439()).toArray();
+   }
+
+   public boolean method_5492(int index, class_1799 stack, @Nullable class_2350 direction) {
+      // Delegates to method_5437 so insertion has a single rule.
+      return this.method_5437(index, stack);
+   }
+
+   public boolean method_5493(int index, class_1799 stack, class_2350 direction) {
+      // Any slot can be extracted from, in any direction.
+      return true;
+   }
+
+   public void writeScreenOpeningData(class_3222 player, class_2540 buf) {
+      // Position only. The client must read it the same way.
+      buf.method_10807(this.field_11867);
+   }
+
+   public class_2596 method_38235() {
+      return this.getUpdatePacket();
+   }
+}
