@@ -1,0 +1,9 @@
+package net.mcreator.fnafplushiemod.block;
+
+import net.mcreator.fnafplushiemod.block.entity.BonBonPlushTileEntity;
+
+public class BonBonPlushBlock extends AbstractPlushBlock {
+	public BonBonPlushBlock() {
+		super(BonBonPlushTileEntity::new);
+	}
+}

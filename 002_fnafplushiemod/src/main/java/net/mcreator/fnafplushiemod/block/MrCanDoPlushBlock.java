@@ -1,0 +1,9 @@
+package net.mcreator.fnafplushiemod.block;
+
+import net.mcreator.fnafplushiemod.block.entity.MrCanDoPlushTileEntity;
+
+public class MrCanDoPlushBlock extends AbstractPlushBlock {
+	public MrCanDoPlushBlock() {
+		super(MrCanDoPlushTileEntity::new);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.fnafplushiemod.block;
+
+import net.mcreator.fnafplushiemod.block.entity.NighmareFoxyPlushTileEntity;
+
+public class NighmareFoxyPlushBlock extends AbstractPlushBlock {
+	public NighmareFoxyPlushBlock() {
+		super(NighmareFoxyPlushTileEntity::new);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.fnafplushiemod.block;
+
+import net.mcreator.fnafplushiemod.block.entity.NightmareBonniePlushTileEntity;
+
+public class NightmareBonniePlushBlock extends AbstractPlushBlock {
+	public NightmareBonniePlushBlock() {
+		super(NightmareBonniePlushTileEntity::new);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.fnafplushiemod.block;
+
+import net.mcreator.fnafplushiemod.block.entity.PanStanPlushTileEntity;
+
+public class PanStanPlushBlock extends AbstractPlushBlock {
+	public PanStanPlushBlock() {
+		super(PanStanPlushTileEntity::new);
+	}
+}

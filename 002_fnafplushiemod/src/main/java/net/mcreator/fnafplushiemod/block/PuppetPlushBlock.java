@@ -1,0 +1,9 @@
+package net.mcreator.fnafplushiemod.block;
+
+import net.mcreator.fnafplushiemod.block.entity.PuppetPlushTileEntity;
+
+public class PuppetPlushBlock extends AbstractPlushBlock {
+	public PuppetPlushBlock() {
+		super(PuppetPlushTileEntity::new);
+	}
+}
