@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -19,11 +20,13 @@ import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockEntityRendererRegistry;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2371;
 import net.minecraft.class_2378;
+import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
 import terrablender.api.TerraBlenderApi;
 
 public final class Launcher {
@@ -67,7 +70,11 @@ public final class Launcher {
 	}
 
 	private static long count(class_2378<?> registry, String modId) {
-		return registry.method_10235().stream().filter(id -> id.method_12836().equals(modId)).count();
+		return count(registry, modId, entry -> true);
+	}
+
+	private static <T> long count(class_2378<T> registry, String modId, Predicate<T> test) {
+		return registry.method_10235().stream().filter(id -> id.method_12836().equals(modId) && test.test(registry.method_10223(id))).count();
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -75,6 +82,8 @@ public final class Launcher {
 		for (String modId : MOD_IDS) {
 			System.out.println(modId + ": " + count(class_2378.field_11146, modId) + " blocks, " + count(class_2378.field_11142, modId) + " items, "
 					+ count(class_2378.field_11137, modId) + " block entity types");
+			System.out.println(modId + ": " + count(class_2378.field_11137, modId, type -> BlockEntityRendererRegistry.get(type) != null) + " block entity renderers, "
+					+ count(class_2378.field_11142, modId, item -> GeoItemRenderer.getRenderer(item) != null) + " item renderers");
 		}
 		List<class_1761> groups = new ArrayList<>();
 		for (class_1792 item : class_2378.field_11142) {

@@ -1,0 +1,23 @@
+package net.mcreator.fnafplushiemod.block.model;
+
+import net.mcreator.fnafplushiemod.block.entity.ChicaBullyPlushTileEntity;
+import net.minecraft.class_2960;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+public class ChicaBullyPlushBlockModel extends AnimatedGeoModel<ChicaBullyPlushTileEntity> {
+	@Override
+	public class_2960 getAnimationFileLocation(ChicaBullyPlushTileEntity animatable) {
+		return new class_2960("fnaf_plushie_mod", "animations/chica_bully_plush_-_converted.animation.json");
+	}
+
+	@Override
+	public class_2960 getModelLocation(ChicaBullyPlushTileEntity animatable) {
+		return new class_2960("fnaf_plushie_mod", "geo/chica_bully_plush_-_converted.geo.json");
+	}
+
+	@Override
+	public class_2960 getTextureLocation(ChicaBullyPlushTileEntity animatable) {
+		return new class_2960("fnaf_plushie_mod", "textures/blocks/chica_bully_plush.png");
+	}
+}

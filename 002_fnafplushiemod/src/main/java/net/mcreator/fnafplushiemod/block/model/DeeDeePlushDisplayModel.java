@@ -1,0 +1,23 @@
+package net.mcreator.fnafplushiemod.block.model;
+
+import net.mcreator.fnafplushiemod.block.display.DeeDeePlushDisplayItem;
+import net.minecraft.class_2960;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+public class DeeDeePlushDisplayModel extends AnimatedGeoModel<DeeDeePlushDisplayItem> {
+	@Override
+	public class_2960 getAnimationFileLocation(DeeDeePlushDisplayItem animatable) {
+		return new class_2960("fnaf_plushie_mod", "animations/dee_dee_plush_-_converted.animation.json");
+	}
+
+	@Override
+	public class_2960 getModelLocation(DeeDeePlushDisplayItem animatable) {
+		return new class_2960("fnaf_plushie_mod", "geo/dee_dee_plush_-_converted.geo.json");
+	}
+
+	@Override
+	public class_2960 getTextureLocation(DeeDeePlushDisplayItem animatable) {
+		return new class_2960("fnaf_plushie_mod", "textures/blocks/dee_dee_plush.png");
+	}
+}

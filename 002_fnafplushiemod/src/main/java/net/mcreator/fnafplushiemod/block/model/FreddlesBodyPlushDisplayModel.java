@@ -1,0 +1,23 @@
+package net.mcreator.fnafplushiemod.block.model;
+
+import net.mcreator.fnafplushiemod.block.display.FreddlesBodyPlushDisplayItem;
+import net.minecraft.class_2960;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+public class FreddlesBodyPlushDisplayModel extends AnimatedGeoModel<FreddlesBodyPlushDisplayItem> {
+	@Override
+	public class_2960 getAnimationFileLocation(FreddlesBodyPlushDisplayItem animatable) {
+		return new class_2960("fnaf_plushie_mod", "animations/freddles_body_plush_-_converted.animation.json");
+	}
+
+	@Override
+	public class_2960 getModelLocation(FreddlesBodyPlushDisplayItem animatable) {
+		return new class_2960("fnaf_plushie_mod", "geo/freddles_body_plush_-_converted.geo.json");
+	}
+
+	@Override
+	public class_2960 getTextureLocation(FreddlesBodyPlushDisplayItem animatable) {
+		return new class_2960("fnaf_plushie_mod", "textures/blocks/freddles_body_plush.png");
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.fnafplushiemod.block.model;
+
+import net.mcreator.fnafplushiemod.block.display.FreddyPlushDisplayItem;
+import net.minecraft.class_2960;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+public class FreddyPlushDisplayModel extends AnimatedGeoModel<FreddyPlushDisplayItem> {
+	@Override
+	public class_2960 getAnimationFileLocation(FreddyPlushDisplayItem animatable) {
+		return new class_2960("fnaf_plushie_mod", "animations/freddy_plush_-_converted.animation.json");
+	}
+
+	@Override
+	public class_2960 getModelLocation(FreddyPlushDisplayItem animatable) {
+		return new class_2960("fnaf_plushie_mod", "geo/freddy_plush_-_converted.geo.json");
+	}
+
+	@Override
+	public class_2960 getTextureLocation(FreddyPlushDisplayItem animatable) {
+		return new class_2960("fnaf_plushie_mod", "textures/blocks/freddy_plush.png");
+	}
+}

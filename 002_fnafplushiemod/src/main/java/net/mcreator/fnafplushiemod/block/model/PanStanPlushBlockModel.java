@@ -1,0 +1,23 @@
+package net.mcreator.fnafplushiemod.block.model;
+
+import net.mcreator.fnafplushiemod.block.entity.PanStanPlushTileEntity;
+import net.minecraft.class_2960;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+public class PanStanPlushBlockModel extends AnimatedGeoModel<PanStanPlushTileEntity> {
+	@Override
+	public class_2960 getAnimationFileLocation(PanStanPlushTileEntity animatable) {
+		return new class_2960("fnaf_plushie_mod", "animations/pan_stan_plush_-_converted.animation.json");
+	}
+
+	@Override
+	public class_2960 getModelLocation(PanStanPlushTileEntity animatable) {
+		return new class_2960("fnaf_plushie_mod", "geo/pan_stan_plush_-_converted.geo.json");
+	}
+
+	@Override
+	public class_2960 getTextureLocation(PanStanPlushTileEntity animatable) {
+		return new class_2960("fnaf_plushie_mod", "textures/blocks/pan_stan_plush.png");
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.fnafplushiemod.block.model;
+
+import net.mcreator.fnafplushiemod.block.display.RockstarBonniePlushDisplayItem;
+import net.minecraft.class_2960;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+public class RockstarBonniePlushDisplayModel extends AnimatedGeoModel<RockstarBonniePlushDisplayItem> {
+	@Override
+	public class_2960 getAnimationFileLocation(RockstarBonniePlushDisplayItem animatable) {
+		return new class_2960("fnaf_plushie_mod", "animations/rockstar_bonnie_plush_-_converted.animation.json");
+	}
+
+	@Override
+	public class_2960 getModelLocation(RockstarBonniePlushDisplayItem animatable) {
+		return new class_2960("fnaf_plushie_mod", "geo/rockstar_bonnie_plush_-_converted.geo.json");
+	}
+
+	@Override
+	public class_2960 getTextureLocation(RockstarBonniePlushDisplayItem animatable) {
+		return new class_2960("fnaf_plushie_mod", "textures/blocks/rockstar_bonnie_plush.png");
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.fnafplushiemod.block.model;
+
+import net.mcreator.fnafplushiemod.block.display.WitheredGoldenFreddyPlushDisplayItem;
+import net.minecraft.class_2960;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+public class WitheredGoldenFreddyPlushDisplayModel extends AnimatedGeoModel<WitheredGoldenFreddyPlushDisplayItem> {
+	@Override
+	public class_2960 getAnimationFileLocation(WitheredGoldenFreddyPlushDisplayItem animatable) {
+		return new class_2960("fnaf_plushie_mod", "animations/withered_golden_freddy_plush_-_converted.animation.json");
+	}
+
+	@Override
+	public class_2960 getModelLocation(WitheredGoldenFreddyPlushDisplayItem animatable) {
+		return new class_2960("fnaf_plushie_mod", "geo/withered_golden_freddy_plush_-_converted.geo.json");
+	}
+
+	@Override
+	public class_2960 getTextureLocation(WitheredGoldenFreddyPlushDisplayItem animatable) {
+		return new class_2960("fnaf_plushie_mod", "textures/blocks/withered_golden_freddy_plush.png");
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.fnafplushiemod.block.renderer;
+
+import net.mcreator.fnafplushiemod.block.display.CircusBabyPlushDisplayItem;
+import net.mcreator.fnafplushiemod.block.model.CircusBabyPlushDisplayModel;
+import net.minecraft.class_1921;
+import net.minecraft.class_2960;
+import net.minecraft.class_4587;
+import net.minecraft.class_4588;
+import net.minecraft.class_4597;
+
+import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
+
+public class CircusBabyPlushDisplayItemRenderer extends GeoItemRenderer<CircusBabyPlushDisplayItem> {
+	public CircusBabyPlushDisplayItemRenderer() {
+		super(new CircusBabyPlushDisplayModel());
+	}
+
+	@Override
+	public class_1921 getRenderType(CircusBabyPlushDisplayItem animatable, float partialTick, class_4587 poseStack, class_4597 bufferSource, class_4588 buffer, int packedLight, class_2960 texture) {
+		return class_1921.method_23689(getTextureLocation(animatable));
+	}
+}
