@@ -21,8 +21,12 @@ public abstract class GeoBlockRenderer<T extends class_2586 & IAnimatable> imple
 
 	@Override
 	public void method_3569(T tile, float partialTick, class_4587 poseStack, class_4597 bufferSource, int packedLight, int packedOverlay) {
-		modelProvider.setLivingAnimations(tile, tile.method_11016().hashCode());
+		modelProvider.setLivingAnimations(tile, getUniqueID(tile));
 		bufferSource.getBuffer(getRenderType(tile, partialTick, poseStack, bufferSource, null, packedLight, getTextureLocation(tile)));
+	}
+
+	public Integer getUniqueID(T animatable) {
+		return animatable.method_11016().hashCode();
 	}
 
 	public AnimatedGeoModel<T> getGeoModelProvider() {

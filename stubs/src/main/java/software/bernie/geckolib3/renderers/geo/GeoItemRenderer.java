@@ -22,6 +22,7 @@ public abstract class GeoItemRenderer<T extends class_1792 & IAnimatable> {
 	protected static final Map<class_1792, GeoItemRenderer> renderers = new ConcurrentHashMap<>();
 
 	private final AnimatedGeoModel<T> modelProvider;
+	private class_1799 currentItemStack = class_1799.field_8037;
 
 	public GeoItemRenderer(AnimatedGeoModel<T> modelProvider) {
 		this.modelProvider = modelProvider;
@@ -39,8 +40,14 @@ public abstract class GeoItemRenderer<T extends class_1792 & IAnimatable> {
 	@SuppressWarnings("unchecked")
 	public void render(class_1799 stack, class_4587 poseStack, class_4597 bufferSource, int packedLight, int packedOverlay) {
 		T animatable = (T) stack.method_7909();
-		modelProvider.setLivingAnimations(animatable, Objects.hash(animatable, stack.method_7947()));
+		currentItemStack = stack;
+		modelProvider.setLivingAnimations(animatable, getUniqueID(animatable));
 		bufferSource.getBuffer(getRenderType(animatable, 0.0F, poseStack, bufferSource, null, packedLight, getTextureLocation(animatable)));
+	}
+
+	/** The unique id of the stack being rendered. */
+	public Integer getUniqueID(T animatable) {
+		return Objects.hash(currentItemStack.method_7909(), currentItemStack.method_7947());
 	}
 
 	public AnimatedGeoModel<T> getGeoModelProvider() {
