@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's NbtCompound, intermediary name class_2487. Values are kept as Java
-// bytes, ints and strings, or as nested compounds and lists.
+// bytes and strings, or as nested compounds and lists.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -17,7 +17,7 @@ public class class_2487 implements class_2520 {
 		if (value instanceof class_2520 element) {
 			return element.method_10711();
 		}
-		return value instanceof Byte ? 1 : value instanceof Integer ? 3 : value instanceof String ? 8 : 0;
+		return value instanceof Byte ? 1 : value instanceof String ? 8 : 0;
 	}
 
 	public void method_10566(String key, class_2520 element) {
@@ -25,10 +25,6 @@ public class class_2487 implements class_2520 {
 	}
 
 	public void method_10582(String key, String value) {
-		entries.put(key, value);
-	}
-
-	public void method_10569(String key, int value) {
 		entries.put(key, value);
 	}
 
@@ -40,14 +36,8 @@ public class class_2487 implements class_2520 {
 		return entries.containsKey(key);
 	}
 
-	/** Type 99 matches any number. */
 	public boolean method_10573(String key, int type) {
-		int actual = typeOf(entries.get(key));
-		return actual == type || type == 99 && (actual == 1 || actual == 3);
-	}
-
-	public class_2487 method_10562(String key) {
-		return entries.get(key) instanceof class_2487 compound ? compound : new class_2487();
+		return typeOf(entries.get(key)) == type;
 	}
 
 	/** The list under key when its elements are of the given type (or it is empty). */
@@ -60,10 +50,6 @@ public class class_2487 implements class_2520 {
 
 	public String method_10558(String key) {
 		return entries.get(key) instanceof String value ? value : "";
-	}
-
-	public int method_10550(String key) {
-		return entries.get(key) instanceof Number value ? value.intValue() : 0;
 	}
 
 	public byte method_10571(String key) {

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public interface class_2520 {
-	/** 1 byte, 3 int, 8 string, 9 list, 10 compound. */
+	/** 1 byte, 8 string, 9 list, 10 compound. */
 	byte method_10711();
 }
