@@ -13,6 +13,7 @@ import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_2758;
 import net.minecraft.class_4597;
+import net.minecraft.class_918;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -112,11 +113,13 @@ class AnimationTest {
 	}
 
 	@Test
-	void renderingAPlushItemPlaysItsIdleLoop() {
+	void drawingAPlushItemPlaysItsIdleLoop() {
 		class_1792 item = Game.item("molten_freddy");
 		GeoItemRenderer renderer = Game.itemRenderer(item);
 		for (int frame = 0; frame < 2; frame++) {
-			renderer.render(new class_1799(item), null, new class_4597(), 0, 0);
+			class_4597 buffers = new class_4597();
+			new class_918().method_23178(new class_1799(item), 0, 0, null, buffers, 0);
+			assertEquals(1, buffers.layers().size(), "the item model hands the stack to the plush's renderer");
 			AnimationController controller = ((IAnimatable) item).getFactory().getOrCreateAnimationData(renderer.getUniqueID(item)).getAnimationControllers().get("controller");
 			assertPlaying(controller, "0", ILoopType.EDefaultLoopTypes.LOOP);
 		}

@@ -2,10 +2,10 @@ package net.mcreator.fnafplushiemod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.List;
 
-import net.fabricmc.fabric.api.client.rendering.v1.BlockEntityRendererRegistry;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
@@ -16,6 +16,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2586;
 import net.minecraft.class_2960;
 import net.minecraft.class_4597;
+import net.minecraft.class_918;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -33,15 +34,31 @@ class ClientTest {
 		Game.start();
 	}
 
+	private static void assertShips(class_2960 file) {
+		assertNotNull(ClientTest.class.getResource("/assets/" + file.method_12836() + "/" + file.method_12832()), file.toString());
+	}
+
 	@Test
-	void clientStartGivesEveryTypeAndItemARendererOfItsOwnClass() {
+	void clientStartGivesEveryTypeAndItemARendererOfItsOwnClassThatRendersFromItsFiles() {
 		assertInstanceOf(ClientInit.class, Launcher.getEntrypoints("client").get(0));
+		class_1937 world = new class_1937();
+		int x = 0;
 		for (class_2960 id : StartTest.ids(class_2378.field_11146)) {
 			class_2248 block = class_2378.field_11146.method_10223(id);
 			String plush = block.getClass().getSimpleName().replaceFirst("Block$", "");
-			String renderer = BlockEntityRendererRegistry.get(class_2378.field_11137.method_10223(id)).method_32144(null).getClass().getSimpleName();
-			assertEquals(plush + "TileRenderer", renderer);
-			assertEquals(plush + "DisplayItemRenderer", Game.itemRenderer(class_2378.field_11142.method_10223(id)).getClass().getSimpleName());
+			class_2586 blockEntity = Game.place(world, id.method_12832(), new class_2338(x++, 64, 0));
+			GeoBlockRenderer blockRenderer = Game.blockRenderer(blockEntity);
+			assertEquals(plush + "TileRenderer", blockRenderer.getClass().getSimpleName());
+			blockRenderer.method_3569(blockEntity, 0.0F, null, new class_4597(), 0, 0);
+			assertShips(blockRenderer.getTextureLocation(blockEntity));
+
+			class_1792 item = class_2378.field_11142.method_10223(id);
+			GeoItemRenderer itemRenderer = Game.itemRenderer(item);
+			assertEquals(plush + "DisplayItemRenderer", itemRenderer.getClass().getSimpleName());
+			class_4597 buffers = new class_4597();
+			new class_918().method_23178(new class_1799(item), 0, 0, null, buffers, 0);
+			assertEquals(List.of(class_1921.method_23689(itemRenderer.getTextureLocation(item))), buffers.layers());
+			assertShips(itemRenderer.getTextureLocation(item));
 		}
 	}
 

@@ -1,6 +1,9 @@
 // Stand-in for GeckoLib 3's AnimationController. Animations have no keyframes here: a loop keeps
-// running, a play-once animation ends after the frame it started in.
+// running, a play-once animation ends after the frame it started in. An animation that the model's
+// animation file does not hold is not started.
 package software.bernie.geckolib3.core.controller;
+
+import java.util.function.Predicate;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -18,14 +21,17 @@ public class AnimationController<T extends IAnimatable> {
 	@Nullable
 	private AnimationBuilder currentAnimationBuilder;
 	private boolean needsAnimationReload;
+	private Predicate<String> animationFileHolds = name -> false;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
 		this.name = name;
 		this.animationPredicate = animationPredicate;
 	}
 
-	/** Starts the animation, unless it is the one already set and no reload is pending. */
+	/** Starts the animation, unless it is the one already set and no reload is pending, or the file lacks it. */
 	public void setAnimation(AnimationBuilder builder) {
+		if (!builder.getRawAnimationList().stream().allMatch(animation -> animationFileHolds.test(animation.animationName())))
+			return;
 		if (currentAnimationBuilder == null || needsAnimationReload
 				|| !builder.getRawAnimationList().equals(currentAnimationBuilder.getRawAnimationList())) {
 			currentAnimationBuilder = builder;
@@ -52,7 +58,8 @@ public class AnimationController<T extends IAnimatable> {
 	}
 
 	/** One frame: the predicate runs, then STOP clears the animation, or it plays on. */
-	public void process(AnimationEvent<T> event) {
+	public void process(AnimationEvent<T> event, Predicate<String> animationFileHolds) {
+		this.animationFileHolds = animationFileHolds;
 		event.setController(this);
 		if (animationPredicate.test(event) == PlayState.STOP) {
 			animationState = AnimationState.Stopped;

@@ -1,5 +1,6 @@
-// Stand-in for GeckoLib 3's GeoBlockRenderer: a render runs one animation frame for the block
-// entity (unique id: its position's hash) and asks for the render layer of the model's texture.
+// Stand-in for GeckoLib 3's GeoBlockRenderer: a render reads the model's geometry, runs one
+// animation frame for the block entity (unique id: its position's hash) and asks for the render
+// layer of the model's texture.
 package software.bernie.geckolib3.renderers.geo;
 
 import net.minecraft.class_1921;
@@ -21,6 +22,7 @@ public abstract class GeoBlockRenderer<T extends class_2586 & IAnimatable> imple
 
 	@Override
 	public void method_3569(T tile, float partialTick, class_4587 poseStack, class_4597 bufferSource, int packedLight, int packedOverlay) {
+		modelProvider.getModel(modelProvider.getModelLocation(tile));
 		modelProvider.setLivingAnimations(tile, getUniqueID(tile));
 		bufferSource.getBuffer(getRenderType(tile, partialTick, poseStack, bufferSource, null, packedLight, getTextureLocation(tile)));
 	}

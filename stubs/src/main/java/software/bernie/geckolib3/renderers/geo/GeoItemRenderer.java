@@ -1,5 +1,6 @@
-// Stand-in for GeckoLib 3's GeoItemRenderer: keeps the renderer of each item; a render runs one
-// animation frame for the item stack and asks for the render layer of the model's texture.
+// Stand-in for GeckoLib 3's GeoItemRenderer: keeps the renderer of each item; a render reads the
+// model's geometry, runs one animation frame for the item stack and asks for the render layer of
+// the model's texture.
 package software.bernie.geckolib3.renderers.geo;
 
 import java.util.Map;
@@ -41,6 +42,7 @@ public abstract class GeoItemRenderer<T extends class_1792 & IAnimatable> {
 	public void render(class_1799 stack, class_4587 poseStack, class_4597 bufferSource, int packedLight, int packedOverlay) {
 		T animatable = (T) stack.method_7909();
 		currentItemStack = stack;
+		modelProvider.getModel(modelProvider.getModelLocation(animatable));
 		modelProvider.setLivingAnimations(animatable, getUniqueID(animatable));
 		bufferSource.getBuffer(getRenderType(animatable, 0.0F, poseStack, bufferSource, null, packedLight, getTextureLocation(animatable)));
 	}
