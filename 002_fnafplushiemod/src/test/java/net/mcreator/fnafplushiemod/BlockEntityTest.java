@@ -145,18 +145,25 @@ class BlockEntityTest {
 	}
 
 	@Test
-	void namesMenuAndScreenOpeningData() {
+	void namesMenuAndScreenOpeningData() throws Exception {
 		BonniePlushTileEntity bonnie = (BonniePlushTileEntity) Game.place(world, "bonnie_plush", pos);
 		assertEquals("bonnie_plush", bonnie.method_17823().method_10851());
 		assertEquals("Bonnie Plush", bonnie.method_5476().method_10851());
-		assertEquals(3, assertInstanceOf(class_1707.class, bonnie.method_5465(7, new class_1661())).method_17388());
 
 		AbstractPlushTileEntity moltenFreddy = (AbstractPlushTileEntity) Game.place(world, "molten_freddy", new class_2338(0, 64, 0));
 		assertEquals("molten_freddy", moltenFreddy.method_17823().method_10851());
 		assertEquals("Molten Freddy", moltenFreddy.method_5476().method_10851());
-		class_1707 menu = assertInstanceOf(class_1707.class, moltenFreddy.method_5465(7, new class_1661()));
-		assertEquals(3, menu.method_17388());
-		assertEquals(7, menu.field_7763);
+
+		for (class_2960 id : StartTest.ids(class_2378.field_11146)) {
+			class_2621 blockEntity = (class_2621) Game.place(world, id.method_12832(), pos);
+			blockEntity.method_5447(0, new class_1799(Game.item("chica_plush")));
+			class_1707 menu = assertInstanceOf(class_1707.class, blockEntity.getClass().getMethod("method_5465", int.class, class_1661.class).invoke(blockEntity, 7, new class_1661()));
+			assertEquals(1, menu.method_17388(), id.toString());
+			assertEquals(7, menu.field_7763);
+			assertSame(Game.item("chica_plush"), menu.method_7629().method_5438(0).method_7909(), id.toString());
+			menu.method_7629().method_5447(8, new class_1799(Game.item("foxy_plush")));
+			assertSame(Game.item("foxy_plush"), blockEntity.method_5438(8).method_7909(), id.toString());
+		}
 
 		for (ExtendedScreenHandlerFactory factory : List.of(bonnie, moltenFreddy)) {
 			class_2540 buf = new class_2540(ByteBuffer.allocate(16));

@@ -24,6 +24,7 @@ import net.minecraft.class_2622;
 import net.minecraft.class_2680;
 import net.minecraft.class_2758;
 import net.minecraft.class_3222;
+import net.minecraft.class_3917;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -164,7 +165,7 @@ public class WitheredFoxyPlushTileEntity extends class_2621 implements ExtendedS
    public class_1703 method_5465(int id, class_1661 player) {
       // Opens a 9-slot, one-row generic container, which matches the 9 slots made in the
       // constructor.
-      return class_1707.method_19248(id, player);
+      return new class_1707(class_3917.field_18664, id, player, this, 1);
    }
 
    public class_2561 method_5476() {

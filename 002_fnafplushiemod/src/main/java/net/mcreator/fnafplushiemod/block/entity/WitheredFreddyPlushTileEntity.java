@@ -24,6 +24,7 @@ import net.minecraft.class_2622;
 import net.minecraft.class_2680;
 import net.minecraft.class_2758;
 import net.minecraft.class_3222;
+import net.minecraft.class_3917;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -159,7 +160,7 @@ public class WitheredFreddyPlushTileEntity extends class_2621 implements Extende
    }
 
    public class_1703 method_5465(int id, class_1661 playerInventory) {
-      return class_1707.method_19248(id, playerInventory);
+      return new class_1707(class_3917.field_18664, id, playerInventory, this, 1);
    }
 
    public class_2561 method_5476() {
