@@ -268,281 +268,280 @@ public class FnafPlushieModModBlockEntities {
 		// Pattern used by every entry below. The id is built from the mod namespace
 		// "fnaf_plushie_mod" and a lower-case path, and the type is registered under that id. The
 		// builder pairs a tile entity constructor with the block that hosts it, and build(null)
-		// creates the type with no data fixer attached. The cast lets the result be stored in the
-		// wildcard field.
-		MOLTEN_FREDDY = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "molten_freddy"),
+		// creates the type with no data fixer attached.
+		MOLTEN_FREDDY = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "molten_freddy"),
 				FabricBlockEntityTypeBuilder.create(MoltenFreddyTileEntity::new, FnafPlushieModModBlocks.MOLTEN_FREDDY).build(null));
 		// The path string is the saved identity of this type. Block entities already placed in a
 		// world are looked up by this id when the world loads, so renaming the path stops old
 		// placements from finding their type.
-		FETCH_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "fetch_plush"),
+		FETCH_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "fetch_plush"),
 				FabricBlockEntityTypeBuilder.create(FetchPlushTileEntity::new, FnafPlushieModModBlocks.FETCH_PLUSH).build(null));
-		LOLBIT_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "lolbit_plush"),
+		LOLBIT_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "lolbit_plush"),
 				FabricBlockEntityTypeBuilder.create(LolbitPlushTileEntity::new, FnafPlushieModModBlocks.LOLBIT_PLUSH).build(null));
-		HELPY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "helpy_plush"),
+		HELPY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "helpy_plush"),
 				FabricBlockEntityTypeBuilder.create(HelpyPlushTileEntity::new, FnafPlushieModModBlocks.HELPY_PLUSH).build(null));
-		GREGORY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "gregory_plush"),
+		GREGORY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "gregory_plush"),
 				FabricBlockEntityTypeBuilder.create(GregoryPlushTileEntity::new, FnafPlushieModModBlocks.GREGORY_PLUSH).build(null));
 		// The field name, the id path, the tile entity class and the block field are separate
 		// literals in each entry. All four have to be changed together when an entry is copied or
 		// renamed. A mismatch still compiles and pairs the wrong block with this type.
-		ARMLESS_FREDDY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "armless_freddy_plush"),
+		ARMLESS_FREDDY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "armless_freddy_plush"),
 				FabricBlockEntityTypeBuilder.create(ArmlessFreddyPlushTileEntity::new, FnafPlushieModModBlocks.ARMLESS_FREDDY_PLUSH).build(null));
-		ENNARD_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "ennard_plush"),
+		ENNARD_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "ennard_plush"),
 				FabricBlockEntityTypeBuilder.create(EnnardPlushTileEntity::new, FnafPlushieModModBlocks.ENNARD_PLUSH).build(null));
 		// This path ends in "plushie", not "plush". The id has to match the block field and the
 		// tile entity class exactly as written, so keep the suffix as it is.
-		SCOTT_PLUSHIE = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "scott_plushie"),
+		SCOTT_PLUSHIE = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "scott_plushie"),
 				FabricBlockEntityTypeBuilder.create(ScottPlushieTileEntity::new, FnafPlushieModModBlocks.SCOTT_PLUSHIE).build(null));
-		PSYCHIC_FRIEND_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "psychic_friend_plush"),
+		PSYCHIC_FRIEND_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "psychic_friend_plush"),
 				FabricBlockEntityTypeBuilder.create(PsychicFriendPlushTileEntity::new, FnafPlushieModModBlocks.PSYCHIC_FRIEND_PLUSH).build(null));
-		LIL_MUSIC_MAN_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "lil_music_man_plush"),
+		LIL_MUSIC_MAN_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "lil_music_man_plush"),
 				FabricBlockEntityTypeBuilder.create(LilMusicManPlushTileEntity::new, FnafPlushieModModBlocks.LIL_MUSIC_MAN_PLUSH).build(null));
 		// MUSIC_MAN and MUSIC_MAN_PLUSH, further down, are two separate types with separate ids,
 		// tile entities and blocks. Keep them apart when editing either one.
-		MUSIC_MAN = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "music_man"),
+		MUSIC_MAN = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "music_man"),
 				FabricBlockEntityTypeBuilder.create(MusicManTileEntity::new, FnafPlushieModModBlocks.MUSIC_MAN).build(null));
-		PHONE_GUY = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "phone_guy"),
+		PHONE_GUY = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "phone_guy"),
 				FabricBlockEntityTypeBuilder.create(PhoneGuyTileEntity::new, FnafPlushieModModBlocks.PHONE_GUY).build(null));
-		SECURITY_PUPPET = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "security_puppet"),
+		SECURITY_PUPPET = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "security_puppet"),
 				FabricBlockEntityTypeBuilder.create(SecurityPuppetTileEntity::new, FnafPlushieModModBlocks.SECURITY_PUPPET).build(null));
-		SHATTERED_FOXY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "shattered_foxy_plush"),
+		SHATTERED_FOXY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "shattered_foxy_plush"),
 				FabricBlockEntityTypeBuilder.create(ShatteredFoxyPlushTileEntity::new, FnafPlushieModModBlocks.SHATTERED_FOXY_PLUSH).build(null));
-		DREADBEAR_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "dreadbear_plush"),
+		DREADBEAR_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "dreadbear_plush"),
 				FabricBlockEntityTypeBuilder.create(DreadbearPlushTileEntity::new, FnafPlushieModModBlocks.DREADBEAR_PLUSH).build(null));
-		XOR_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "xor_plush"),
+		XOR_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "xor_plush"),
 				FabricBlockEntityTypeBuilder.create(XorPlushTileEntity::new, FnafPlushieModModBlocks.XOR_PLUSH).build(null));
-		BLOP_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "blop_plush"),
+		BLOP_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "blop_plush"),
 				FabricBlockEntityTypeBuilder.create(BlopPlushTileEntity::new, FnafPlushieModModBlocks.BLOP_PLUSH).build(null));
-		CRYING_SOUL_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "crying_soul_plush"),
+		CRYING_SOUL_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "crying_soul_plush"),
 				FabricBlockEntityTypeBuilder.create(CryingSoulPlushTileEntity::new, FnafPlushieModModBlocks.CRYING_SOUL_PLUSH).build(null));
-		CANDY_CADET_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "candy_cadet_plush"),
+		CANDY_CADET_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "candy_cadet_plush"),
 				FabricBlockEntityTypeBuilder.create(CandyCadetPlushTileEntity::new, FnafPlushieModModBlocks.CANDY_CADET_PLUSH).build(null));
-		SCRAP_BABY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "scrap_baby_plush"),
+		SCRAP_BABY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "scrap_baby_plush"),
 				FabricBlockEntityTypeBuilder.create(ScrapBabyPlushTileEntity::new, FnafPlushieModModBlocks.SCRAP_BABY_PLUSH).build(null));
 		// This id has no "_plush" suffix, unlike its neighbours. Existing saves depend on the
 		// exact spelling, so keep it as written.
-		RED_BABY = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "red_baby"),
+		RED_BABY = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "red_baby"),
 				FabricBlockEntityTypeBuilder.create(RedBabyTileEntity::new, FnafPlushieModModBlocks.RED_BABY).build(null));
-		STITCH_BABY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "stitch_baby_plush"),
+		STITCH_BABY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "stitch_baby_plush"),
 				FabricBlockEntityTypeBuilder.create(StitchBabyPlushTileEntity::new, FnafPlushieModModBlocks.STITCH_BABY_PLUSH).build(null));
-		BLIND_BABY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "blind_baby_plush"),
+		BLIND_BABY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "blind_baby_plush"),
 				FabricBlockEntityTypeBuilder.create(BlindBabyPlushTileEntity::new, FnafPlushieModModBlocks.BLIND_BABY_PLUSH).build(null));
-		BLIND_SCRAP_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "blind_scrap_plush"),
+		BLIND_SCRAP_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "blind_scrap_plush"),
 				FabricBlockEntityTypeBuilder.create(BlindScrapPlushTileEntity::new, FnafPlushieModModBlocks.BLIND_SCRAP_PLUSH).build(null));
-		RED_SCRAP_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "red_scrap_plush"),
+		RED_SCRAP_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "red_scrap_plush"),
 				FabricBlockEntityTypeBuilder.create(RedScrapPlushTileEntity::new, FnafPlushieModModBlocks.RED_SCRAP_PLUSH).build(null));
-		STITCH_SCRAP_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "stitch_scrap_plush"),
+		STITCH_SCRAP_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "stitch_scrap_plush"),
 				FabricBlockEntityTypeBuilder.create(StitchScrapPlushTileEntity::new, FnafPlushieModModBlocks.STITCH_SCRAP_PLUSH).build(null));
 		// SUNDROP_PLUSHIE and MOONDROP_PLUSHIE below both use the "plushie" suffix in the field
 		// name, the id and the class name alike.
-		SUNDROP_PLUSHIE = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "sundrop_plushie"),
+		SUNDROP_PLUSHIE = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "sundrop_plushie"),
 				FabricBlockEntityTypeBuilder.create(SundropPlushieTileEntity::new, FnafPlushieModModBlocks.SUNDROP_PLUSHIE).build(null));
-		MOONDROP_PLUSHIE = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "moondrop_plushie"),
+		MOONDROP_PLUSHIE = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "moondrop_plushie"),
 				FabricBlockEntityTypeBuilder.create(MoondropPlushieTileEntity::new, FnafPlushieModModBlocks.MOONDROP_PLUSHIE).build(null));
-		CHIPPER_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "chipper_plush"),
+		CHIPPER_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "chipper_plush"),
 				FabricBlockEntityTypeBuilder.create(ChipperPlushTileEntity::new, FnafPlushieModModBlocks.CHIPPER_PLUSH).build(null));
-		DEE_DEE_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "dee_dee_plush"),
+		DEE_DEE_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "dee_dee_plush"),
 				FabricBlockEntityTypeBuilder.create(DeeDeePlushTileEntity::new, FnafPlushieModModBlocks.DEE_DEE_PLUSH).build(null));
 		// The two shadow entries use ids with no suffix. The id, the field and the block name
 		// follow the same spelling.
-		SHADOW_FREDDY = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "shadow_freddy"),
+		SHADOW_FREDDY = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "shadow_freddy"),
 				FabricBlockEntityTypeBuilder.create(ShadowFreddyTileEntity::new, FnafPlushieModModBlocks.SHADOW_FREDDY).build(null));
-		SHADOW_BONNIE = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "shadow_bonnie"),
+		SHADOW_BONNIE = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "shadow_bonnie"),
 				FabricBlockEntityTypeBuilder.create(ShadowBonnieTileEntity::new, FnafPlushieModModBlocks.SHADOW_BONNIE).build(null));
-		SPRINGBONNIE_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "springbonnie_plush"),
+		SPRINGBONNIE_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "springbonnie_plush"),
 				FabricBlockEntityTypeBuilder.create(SpringbonniePlushTileEntity::new, FnafPlushieModModBlocks.SPRINGBONNIE_PLUSH).build(null));
-		FREADYBEAR_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "freadybear_plush"),
+		FREADYBEAR_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "freadybear_plush"),
 				FabricBlockEntityTypeBuilder.create(FreadybearPlushTileEntity::new, FnafPlushieModModBlocks.FREADYBEAR_PLUSH).build(null));
-		GLITCHTRAP_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "glitchtrap_plush"),
+		GLITCHTRAP_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "glitchtrap_plush"),
 				FabricBlockEntityTypeBuilder.create(GlitchtrapPlushTileEntity::new, FnafPlushieModModBlocks.GLITCHTRAP_PLUSH).build(null));
-		PURPLE_GUY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "purple_guy_plush"),
+		PURPLE_GUY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "purple_guy_plush"),
 				FabricBlockEntityTypeBuilder.create(PurpleGuyPlushTileEntity::new, FnafPlushieModModBlocks.PURPLE_GUY_PLUSH).build(null));
-		SCRAPTRAP_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "scraptrap_plush"),
+		SCRAPTRAP_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "scraptrap_plush"),
 				FabricBlockEntityTypeBuilder.create(ScraptrapPlushTileEntity::new, FnafPlushieModModBlocks.SCRAPTRAP_PLUSH).build(null));
-		SPRINGTRAP_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "springtrap_plush"),
+		SPRINGTRAP_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "springtrap_plush"),
 				FabricBlockEntityTypeBuilder.create(SpringtrapPlushTileEntity::new, FnafPlushieModModBlocks.SPRINGTRAP_PLUSH).build(null));
-		BURNTRAP_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "burntrap_plush"),
+		BURNTRAP_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "burntrap_plush"),
 				FabricBlockEntityTypeBuilder.create(BurntrapPlushTileEntity::new, FnafPlushieModModBlocks.BURNTRAP_PLUSH).build(null));
-		MAP_BOT_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "map_bot_plush"),
+		MAP_BOT_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "map_bot_plush"),
 				FabricBlockEntityTypeBuilder.create(MapBotPlushTileEntity::new, FnafPlushieModModBlocks.MAP_BOT_PLUSH).build(null));
-		VANNY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "vanny_plush"),
+		VANNY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "vanny_plush"),
 				FabricBlockEntityTypeBuilder.create(VannyPlushTileEntity::new, FnafPlushieModModBlocks.VANNY_PLUSH).build(null));
-		VANESSA_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "vanessa_plush"),
+		VANESSA_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "vanessa_plush"),
 				FabricBlockEntityTypeBuilder.create(VanessaPlushTileEntity::new, FnafPlushieModModBlocks.VANESSA_PLUSH).build(null));
-		MICHAEL_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "michael_plush"),
+		MICHAEL_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "michael_plush"),
 				FabricBlockEntityTypeBuilder.create(MichaelPlushTileEntity::new, FnafPlushieModModBlocks.MICHAEL_PLUSH).build(null));
-		ELIZABETH_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "elizabeth_plush"),
+		ELIZABETH_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "elizabeth_plush"),
 				FabricBlockEntityTypeBuilder.create(ElizabethPlushTileEntity::new, FnafPlushieModModBlocks.ELIZABETH_PLUSH).build(null));
-		CRYING_CHILD_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "crying_child_plush"),
+		CRYING_CHILD_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "crying_child_plush"),
 				FabricBlockEntityTypeBuilder.create(CryingChildPlushTileEntity::new, FnafPlushieModModBlocks.CRYING_CHILD_PLUSH).build(null));
-		JACK_O_BONNIE_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "jack_o_bonnie_plush"),
+		JACK_O_BONNIE_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "jack_o_bonnie_plush"),
 				FabricBlockEntityTypeBuilder.create(JackOBonniePlushTileEntity::new, FnafPlushieModModBlocks.JACK_O_BONNIE_PLUSH).build(null));
 		// Unlike the entry before it, this id and its tile entity class have no "Plush" part. Keep
 		// that spelling so it matches the block field.
-		JACK_O_CHICA = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "jack_o_chica"),
+		JACK_O_CHICA = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "jack_o_chica"),
 				FabricBlockEntityTypeBuilder.create(JackOChicaTileEntity::new, FnafPlushieModModBlocks.JACK_O_CHICA).build(null));
-		GRIMM_FOXY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "grimm_foxy_plush"),
+		GRIMM_FOXY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "grimm_foxy_plush"),
 				FabricBlockEntityTypeBuilder.create(GrimmFoxyPlushTileEntity::new, FnafPlushieModModBlocks.GRIMM_FOXY_PLUSH).build(null));
-		MR_CAN_DO_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "mr_can_do_plush"),
+		MR_CAN_DO_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "mr_can_do_plush"),
 				FabricBlockEntityTypeBuilder.create(MrCanDoPlushTileEntity::new, FnafPlushieModModBlocks.MR_CAN_DO_PLUSH).build(null));
-		MR_HUGS_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "mr_hugs_plush"),
+		MR_HUGS_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "mr_hugs_plush"),
 				FabricBlockEntityTypeBuilder.create(MrHugsPlushTileEntity::new, FnafPlushieModModBlocks.MR_HUGS_PLUSH).build(null));
 		// The digit in this path is part of the id, and paths accept lower-case letters, digits
 		// and underscores. The class name writes the same segment as "No1".
-		NO_1_CRATE_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "no_1_crate_plush"),
+		NO_1_CRATE_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "no_1_crate_plush"),
 				FabricBlockEntityTypeBuilder.create(No1CratePlushTileEntity::new, FnafPlushieModModBlocks.NO_1_CRATE_PLUSH).build(null));
-		PAN_STAN_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "pan_stan_plush"),
+		PAN_STAN_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "pan_stan_plush"),
 				FabricBlockEntityTypeBuilder.create(PanStanPlushTileEntity::new, FnafPlushieModModBlocks.PAN_STAN_PLUSH).build(null));
-		BUCKET_BOB_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "bucket_bob_plush"),
+		BUCKET_BOB_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "bucket_bob_plush"),
 				FabricBlockEntityTypeBuilder.create(BucketBobPlushTileEntity::new, FnafPlushieModModBlocks.BUCKET_BOB_PLUSH).build(null));
-		FREDDY_BULLY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "freddy_bully_plush"),
+		FREDDY_BULLY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "freddy_bully_plush"),
 				FabricBlockEntityTypeBuilder.create(FreddyBullyPlushTileEntity::new, FnafPlushieModModBlocks.FREDDY_BULLY_PLUSH).build(null));
-		FOXY_BULLY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "foxy_bully_plush"),
+		FOXY_BULLY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "foxy_bully_plush"),
 				FabricBlockEntityTypeBuilder.create(FoxyBullyPlushTileEntity::new, FnafPlushieModModBlocks.FOXY_BULLY_PLUSH).build(null));
-		CHICA_BULLY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "chica_bully_plush"),
+		CHICA_BULLY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "chica_bully_plush"),
 				FabricBlockEntityTypeBuilder.create(ChicaBullyPlushTileEntity::new, FnafPlushieModModBlocks.CHICA_BULLY_PLUSH).build(null));
-		BONNY_BULLY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "bonny_bully_plush"),
+		BONNY_BULLY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "bonny_bully_plush"),
 				FabricBlockEntityTypeBuilder.create(BonnyBullyPlushTileEntity::new, FnafPlushieModModBlocks.BONNY_BULLY_PLUSH).build(null));
 		// This entry gives the block field FREDDY_PLUSH its own type. It is separate from the
 		// bully, toy, withered, phantom, nightmare and other variants, which each register their
 		// own id.
-		FREDDY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "freddy_plush"),
+		FREDDY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "freddy_plush"),
 				FabricBlockEntityTypeBuilder.create(FreddyPlushTileEntity::new, FnafPlushieModModBlocks.FREDDY_PLUSH).build(null));
-		BONNIE_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "bonnie_plush"),
+		BONNIE_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "bonnie_plush"),
 				FabricBlockEntityTypeBuilder.create(BonniePlushTileEntity::new, FnafPlushieModModBlocks.BONNIE_PLUSH).build(null));
-		CHICA_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "chica_plush"),
+		CHICA_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "chica_plush"),
 				FabricBlockEntityTypeBuilder.create(ChicaPlushTileEntity::new, FnafPlushieModModBlocks.CHICA_PLUSH).build(null));
-		FOXY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "foxy_plush"),
+		FOXY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "foxy_plush"),
 				FabricBlockEntityTypeBuilder.create(FoxyPlushTileEntity::new, FnafPlushieModModBlocks.FOXY_PLUSH).build(null));
-		MR_CUPCAKE_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "mr_cupcake_plush"),
+		MR_CUPCAKE_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "mr_cupcake_plush"),
 				FabricBlockEntityTypeBuilder.create(MrCupcakePlushTileEntity::new, FnafPlushieModModBlocks.MR_CUPCAKE_PLUSH).build(null));
-		GOLDEN_FREDDY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "golden_freddy_plush"),
+		GOLDEN_FREDDY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "golden_freddy_plush"),
 				FabricBlockEntityTypeBuilder.create(GoldenFreddyPlushTileEntity::new, FnafPlushieModModBlocks.GOLDEN_FREDDY_PLUSH).build(null));
-		TOY_FREDDY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "toy_freddy_plush"),
+		TOY_FREDDY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "toy_freddy_plush"),
 				FabricBlockEntityTypeBuilder.create(ToyFreddyPlushTileEntity::new, FnafPlushieModModBlocks.TOY_FREDDY_PLUSH).build(null));
-		TOY_BONNIE_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "toy_bonnie_plush"),
+		TOY_BONNIE_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "toy_bonnie_plush"),
 				FabricBlockEntityTypeBuilder.create(ToyBonniePlushTileEntity::new, FnafPlushieModModBlocks.TOY_BONNIE_PLUSH).build(null));
-		TOY_CHICA_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "toy_chica_plush"),
+		TOY_CHICA_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "toy_chica_plush"),
 				FabricBlockEntityTypeBuilder.create(ToyChicaPlushTileEntity::new, FnafPlushieModModBlocks.TOY_CHICA_PLUSH).build(null));
-		TOY_FOXY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "toy_foxy_plush"),
+		TOY_FOXY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "toy_foxy_plush"),
 				FabricBlockEntityTypeBuilder.create(ToyFoxyPlushTileEntity::new, FnafPlushieModModBlocks.TOY_FOXY_PLUSH).build(null));
-		MANGLE_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "mangle_plush"),
+		MANGLE_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "mangle_plush"),
 				FabricBlockEntityTypeBuilder.create(ManglePlushTileEntity::new, FnafPlushieModModBlocks.MANGLE_PLUSH).build(null));
-		BALLOON_BOY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "balloon_boy_plush"),
+		BALLOON_BOY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "balloon_boy_plush"),
 				FabricBlockEntityTypeBuilder.create(BalloonBoyPlushTileEntity::new, FnafPlushieModModBlocks.BALLOON_BOY_PLUSH).build(null));
-		BALLOON_GIRL_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "balloon_girl_plush"),
+		BALLOON_GIRL_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "balloon_girl_plush"),
 				FabricBlockEntityTypeBuilder.create(BalloonGirlPlushTileEntity::new, FnafPlushieModModBlocks.BALLOON_GIRL_PLUSH).build(null));
-		PUPPET_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "puppet_plush"),
+		PUPPET_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "puppet_plush"),
 				FabricBlockEntityTypeBuilder.create(PuppetPlushTileEntity::new, FnafPlushieModModBlocks.PUPPET_PLUSH).build(null));
-		WITHERED_FREDDY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "withered_freddy_plush"),
+		WITHERED_FREDDY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "withered_freddy_plush"),
 				FabricBlockEntityTypeBuilder.create(WitheredFreddyPlushTileEntity::new, FnafPlushieModModBlocks.WITHERED_FREDDY_PLUSH).build(null));
-		WITHERED_BONNIE_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "withered_bonnie_plush"),
+		WITHERED_BONNIE_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "withered_bonnie_plush"),
 				FabricBlockEntityTypeBuilder.create(WitheredBonniePlushTileEntity::new, FnafPlushieModModBlocks.WITHERED_BONNIE_PLUSH).build(null));
 		// This is the longest path in the list. Ids have no length limit that matters here, but
 		// the field, the path, the class and the block must still agree word for word.
-		WITHERED_GOLDEN_FREDDY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "withered_golden_freddy_plush"),
+		WITHERED_GOLDEN_FREDDY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "withered_golden_freddy_plush"),
 				FabricBlockEntityTypeBuilder.create(WitheredGoldenFreddyPlushTileEntity::new, FnafPlushieModModBlocks.WITHERED_GOLDEN_FREDDY_PLUSH).build(null));
-		WITHERED_FOXY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "withered_foxy_plush"),
+		WITHERED_FOXY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "withered_foxy_plush"),
 				FabricBlockEntityTypeBuilder.create(WitheredFoxyPlushTileEntity::new, FnafPlushieModModBlocks.WITHERED_FOXY_PLUSH).build(null));
-		WITHERED_CHICA_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "withered_chica_plush"),
+		WITHERED_CHICA_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "withered_chica_plush"),
 				FabricBlockEntityTypeBuilder.create(WitheredChicaPlushTileEntity::new, FnafPlushieModModBlocks.WITHERED_CHICA_PLUSH).build(null));
-		PHANTOM_FREDDY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "phantom_freddy_plush"),
+		PHANTOM_FREDDY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "phantom_freddy_plush"),
 				FabricBlockEntityTypeBuilder.create(PhantomFreddyPlushTileEntity::new, FnafPlushieModModBlocks.PHANTOM_FREDDY_PLUSH).build(null));
-		PHANTOM_CHICA_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "phantom_chica_plush"),
+		PHANTOM_CHICA_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "phantom_chica_plush"),
 				FabricBlockEntityTypeBuilder.create(PhantomChicaPlushTileEntity::new, FnafPlushieModModBlocks.PHANTOM_CHICA_PLUSH).build(null));
-		PHANTOM_FOXY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "phantom_foxy_plush"),
+		PHANTOM_FOXY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "phantom_foxy_plush"),
 				FabricBlockEntityTypeBuilder.create(PhantomFoxyPlushTileEntity::new, FnafPlushieModModBlocks.PHANTOM_FOXY_PLUSH).build(null));
-		PHANTOM_BALLOON_BOY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "phantom_balloon_boy_plush"),
+		PHANTOM_BALLOON_BOY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "phantom_balloon_boy_plush"),
 				FabricBlockEntityTypeBuilder.create(PhantomBalloonBoyPlushTileEntity::new, FnafPlushieModModBlocks.PHANTOM_BALLOON_BOY_PLUSH).build(null));
-		PHANTOM_MANGLE_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "phantom_mangle_plush"),
+		PHANTOM_MANGLE_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "phantom_mangle_plush"),
 				FabricBlockEntityTypeBuilder.create(PhantomManglePlushTileEntity::new, FnafPlushieModModBlocks.PHANTOM_MANGLE_PLUSH).build(null));
-		PHANTOM_PUPPET_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "phantom_puppet_plush"),
+		PHANTOM_PUPPET_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "phantom_puppet_plush"),
 				FabricBlockEntityTypeBuilder.create(PhantomPuppetPlushTileEntity::new, FnafPlushieModModBlocks.PHANTOM_PUPPET_PLUSH).build(null));
-		FREDDLES_HEAD_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "freddles_head_plush"),
+		FREDDLES_HEAD_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "freddles_head_plush"),
 				FabricBlockEntityTypeBuilder.create(FreddlesHeadPlushTileEntity::new, FnafPlushieModModBlocks.FREDDLES_HEAD_PLUSH).build(null));
-		FREDDLES_BODY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "freddles_body_plush"),
+		FREDDLES_BODY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "freddles_body_plush"),
 				FabricBlockEntityTypeBuilder.create(FreddlesBodyPlushTileEntity::new, FnafPlushieModModBlocks.FREDDLES_BODY_PLUSH).build(null));
-		NIGHTMARIONETTE_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "nightmarionette_plush"),
+		NIGHTMARIONETTE_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "nightmarionette_plush"),
 				FabricBlockEntityTypeBuilder.create(NightmarionettePlushTileEntity::new, FnafPlushieModModBlocks.NIGHTMARIONETTE_PLUSH).build(null));
-		NIGHTMARE_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "nightmare_plush"),
+		NIGHTMARE_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "nightmare_plush"),
 				FabricBlockEntityTypeBuilder.create(NightmarePlushTileEntity::new, FnafPlushieModModBlocks.NIGHTMARE_PLUSH).build(null));
-		NIGHTMARE_MANGLE_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "nightmare_mangle_plush"),
+		NIGHTMARE_MANGLE_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "nightmare_mangle_plush"),
 				FabricBlockEntityTypeBuilder.create(NightmareManglePlushTileEntity::new, FnafPlushieModModBlocks.NIGHTMARE_MANGLE_PLUSH).build(null));
-		NIGHTMARE_FREDDY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "nightmare_freddy_plush"),
+		NIGHTMARE_FREDDY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "nightmare_freddy_plush"),
 				FabricBlockEntityTypeBuilder.create(NightmareFreddyPlushTileEntity::new, FnafPlushieModModBlocks.NIGHTMARE_FREDDY_PLUSH).build(null));
-		NIGHTMARE_FREADBEAR_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "nightmare_freadbear_plush"),
+		NIGHTMARE_FREADBEAR_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "nightmare_freadbear_plush"),
 				FabricBlockEntityTypeBuilder.create(NightmareFreadbearPlushTileEntity::new, FnafPlushieModModBlocks.NIGHTMARE_FREADBEAR_PLUSH).build(null));
 		// The id, the field, the class and the block here all use the same spelling, which differs
 		// from the other nightmare entries. Saved placements use this exact id, so keeping the
 		// four names consistent matters more than matching the neighbours.
-		NIGHMARE_FOXY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "nighmare_foxy_plush"),
+		NIGHMARE_FOXY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "nighmare_foxy_plush"),
 				FabricBlockEntityTypeBuilder.create(NighmareFoxyPlushTileEntity::new, FnafPlushieModModBlocks.NIGHMARE_FOXY_PLUSH).build(null));
-		NIGHTMARE_CHICA_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "nightmare_chica_plush"),
+		NIGHTMARE_CHICA_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "nightmare_chica_plush"),
 				FabricBlockEntityTypeBuilder.create(NightmareChicaPlushTileEntity::new, FnafPlushieModModBlocks.NIGHTMARE_CHICA_PLUSH).build(null));
-		NIGHTMARE_BONNIE_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "nightmare_bonnie_plush"),
+		NIGHTMARE_BONNIE_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "nightmare_bonnie_plush"),
 				FabricBlockEntityTypeBuilder.create(NightmareBonniePlushTileEntity::new, FnafPlushieModModBlocks.NIGHTMARE_BONNIE_PLUSH).build(null));
 		// This path uses "bb" inside the id, and the class name writes it as "Bb".
-		NIGHTMARE_BB_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "nightmare_bb_plush"),
+		NIGHTMARE_BB_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "nightmare_bb_plush"),
 				FabricBlockEntityTypeBuilder.create(NightmareBbPlushTileEntity::new, FnafPlushieModModBlocks.NIGHTMARE_BB_PLUSH).build(null));
-		PLUSHTRAP_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "plushtrap_plush"),
+		PLUSHTRAP_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "plushtrap_plush"),
 				FabricBlockEntityTypeBuilder.create(PlushtrapPlushTileEntity::new, FnafPlushieModModBlocks.PLUSHTRAP_PLUSH).build(null));
-		MINIREENA_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "minireena_plush"),
+		MINIREENA_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "minireena_plush"),
 				FabricBlockEntityTypeBuilder.create(MinireenaPlushTileEntity::new, FnafPlushieModModBlocks.MINIREENA_PLUSH).build(null));
-		FUNTIME_FREDDY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "funtime_freddy_plush"),
+		FUNTIME_FREDDY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "funtime_freddy_plush"),
 				FabricBlockEntityTypeBuilder.create(FuntimeFreddyPlushTileEntity::new, FnafPlushieModModBlocks.FUNTIME_FREDDY_PLUSH).build(null));
-		FUNTIME_FOXY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "funtime_foxy_plush"),
+		FUNTIME_FOXY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "funtime_foxy_plush"),
 				FabricBlockEntityTypeBuilder.create(FuntimeFoxyPlushTileEntity::new, FnafPlushieModModBlocks.FUNTIME_FOXY_PLUSH).build(null));
-		ELECTROBAB_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "electrobab_plush"),
+		ELECTROBAB_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "electrobab_plush"),
 				FabricBlockEntityTypeBuilder.create(ElectrobabPlushTileEntity::new, FnafPlushieModModBlocks.ELECTROBAB_PLUSH).build(null));
-		CIRCUS_BABY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "circus_baby_plush"),
+		CIRCUS_BABY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "circus_baby_plush"),
 				FabricBlockEntityTypeBuilder.create(CircusBabyPlushTileEntity::new, FnafPlushieModModBlocks.CIRCUS_BABY_PLUSH).build(null));
-		BONNET_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "bonnet_plush"),
+		BONNET_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "bonnet_plush"),
 				FabricBlockEntityTypeBuilder.create(BonnetPlushTileEntity::new, FnafPlushieModModBlocks.BONNET_PLUSH).build(null));
-		BON_BON_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "bon_bon_plush"),
+		BON_BON_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "bon_bon_plush"),
 				FabricBlockEntityTypeBuilder.create(BonBonPlushTileEntity::new, FnafPlushieModModBlocks.BON_BON_PLUSH).build(null));
-		BIDYBAB_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "bidybab_plush"),
+		BIDYBAB_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "bidybab_plush"),
 				FabricBlockEntityTypeBuilder.create(BidybabPlushTileEntity::new, FnafPlushieModModBlocks.BIDYBAB_PLUSH).build(null));
-		BALLORA_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "ballora_plush"),
+		BALLORA_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "ballora_plush"),
 				FabricBlockEntityTypeBuilder.create(BalloraPlushTileEntity::new, FnafPlushieModModBlocks.BALLORA_PLUSH).build(null));
-		FUNTIME_CHICA_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "funtime_chica_plush"),
+		FUNTIME_CHICA_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "funtime_chica_plush"),
 				FabricBlockEntityTypeBuilder.create(FuntimeChicaPlushTileEntity::new, FnafPlushieModModBlocks.FUNTIME_CHICA_PLUSH).build(null));
-		EL_CHIP_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "el_chip_plush"),
+		EL_CHIP_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "el_chip_plush"),
 				FabricBlockEntityTypeBuilder.create(ElChipPlushTileEntity::new, FnafPlushieModModBlocks.EL_CHIP_PLUSH).build(null));
-		MUSIC_MAN_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "music_man_plush"),
+		MUSIC_MAN_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "music_man_plush"),
 				FabricBlockEntityTypeBuilder.create(MusicManPlushTileEntity::new, FnafPlushieModModBlocks.MUSIC_MAN_PLUSH).build(null));
 		// Like MOLTEN_FREDDY at the top, this id has no "_plush" suffix, while the other rockstar
 		// entries do. Each id matches its own block field.
-		ROCKSTAR_FREDDY = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "rockstar_freddy"),
+		ROCKSTAR_FREDDY = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "rockstar_freddy"),
 				FabricBlockEntityTypeBuilder.create(RockstarFreddyTileEntity::new, FnafPlushieModModBlocks.ROCKSTAR_FREDDY).build(null));
-		ROCKSTAR_BONNIE_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "rockstar_bonnie_plush"),
+		ROCKSTAR_BONNIE_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "rockstar_bonnie_plush"),
 				FabricBlockEntityTypeBuilder.create(RockstarBonniePlushTileEntity::new, FnafPlushieModModBlocks.ROCKSTAR_BONNIE_PLUSH).build(null));
-		ROCKSTAR_CHICA_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "rockstar_chica_plush"),
+		ROCKSTAR_CHICA_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "rockstar_chica_plush"),
 				FabricBlockEntityTypeBuilder.create(RockstarChicaPlushTileEntity::new, FnafPlushieModModBlocks.ROCKSTAR_CHICA_PLUSH).build(null));
-		ROCKSTAR_FOXY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "rockstar_foxy_plush"),
+		ROCKSTAR_FOXY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "rockstar_foxy_plush"),
 				FabricBlockEntityTypeBuilder.create(RockstarFoxyPlushTileEntity::new, FnafPlushieModModBlocks.ROCKSTAR_FOXY_PLUSH).build(null));
-		LEFTY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "lefty_plush"),
+		LEFTY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "lefty_plush"),
 				FabricBlockEntityTypeBuilder.create(LeftyPlushTileEntity::new, FnafPlushieModModBlocks.LEFTY_PLUSH).build(null));
-		ORVILLE_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "orville_plush"),
+		ORVILLE_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "orville_plush"),
 				FabricBlockEntityTypeBuilder.create(OrvillePlushTileEntity::new, FnafPlushieModModBlocks.ORVILLE_PLUSH).build(null));
-		NEDD_BEAR_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "nedd_bear_plush"),
+		NEDD_BEAR_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "nedd_bear_plush"),
 				FabricBlockEntityTypeBuilder.create(NeddBearPlushTileEntity::new, FnafPlushieModModBlocks.NEDD_BEAR_PLUSH).build(null));
-		MR_HIPPO_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "mr_hippo_plush"),
+		MR_HIPPO_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "mr_hippo_plush"),
 				FabricBlockEntityTypeBuilder.create(MrHippoPlushTileEntity::new, FnafPlushieModModBlocks.MR_HIPPO_PLUSH).build(null));
-		HAPPY_FROG_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "happy_frog_plush"),
+		HAPPY_FROG_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "happy_frog_plush"),
 				FabricBlockEntityTypeBuilder.create(HappyFrogPlushTileEntity::new, FnafPlushieModModBlocks.HAPPY_FROG_PLUSH).build(null));
-		PIGPATCH_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "pigpatch_plush"),
+		PIGPATCH_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "pigpatch_plush"),
 				FabricBlockEntityTypeBuilder.create(PigpatchPlushTileEntity::new, FnafPlushieModModBlocks.PIGPATCH_PLUSH).build(null));
-		GLAMROCK_FREDDY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "glamrock_freddy_plush"),
+		GLAMROCK_FREDDY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "glamrock_freddy_plush"),
 				FabricBlockEntityTypeBuilder.create(GlamrockFreddyPlushTileEntity::new, FnafPlushieModModBlocks.GLAMROCK_FREDDY_PLUSH).build(null));
-		GLAMROCK_CHICA_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "glamrock_chica_plush"),
+		GLAMROCK_CHICA_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "glamrock_chica_plush"),
 				FabricBlockEntityTypeBuilder.create(GlamrockChicaPlushTileEntity::new, FnafPlushieModModBlocks.GLAMROCK_CHICA_PLUSH).build(null));
-		ROXANNE_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "roxanne_plush"),
+		ROXANNE_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "roxanne_plush"),
 				FabricBlockEntityTypeBuilder.create(RoxannePlushTileEntity::new, FnafPlushieModModBlocks.ROXANNE_PLUSH).build(null));
 		// This is the last entry. A new plush needs four things: a field above, an entry here, a
 		// block field in FnafPlushieModModBlocks that is already set before load() runs, and a
 		// tile entity class with a constructor that matches the builder's factory.
-		MONTY_PLUSH = (class_2591) class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "monty_plush"),
+		MONTY_PLUSH = class_2378.method_10230(class_2378.field_11137, new class_2960("fnaf_plushie_mod", "monty_plush"),
 				FabricBlockEntityTypeBuilder.create(MontyPlushTileEntity::new, FnafPlushieModModBlocks.MONTY_PLUSH).build(null));
 	}
 }

@@ -57,14 +57,14 @@ public abstract class AbstractPlushTileEntity extends class_2621 implements Exte
 	}
 
 	private String animationValue() {
-		return "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 integerProp ? (Integer)this.method_11010().method_11654(integerProp) : 0);
+		return "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 integerProp ? this.method_11010().method_11654(integerProp) : 0);
 	}
 
 	/** Idle controller: loops "0" while the value is 0 and stops otherwise. */
 	private <E extends class_2586 & IAnimatable> PlayState predicate(AnimationEvent<E> event) {
 		String animationprocedure = animationValue();
 		if (animationprocedure.equals("0")) {
-			event.getController().setAnimation((new AnimationBuilder()).addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.LOOP));
+			event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.LOOP));
 			return PlayState.CONTINUE;
 		} else {
 			return PlayState.STOP;
@@ -75,10 +75,10 @@ public abstract class AbstractPlushTileEntity extends class_2621 implements Exte
 	private <E extends class_2586 & IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
 		String animationprocedure = animationValue();
 		if (!animationprocedure.equals("0") && event.getController().getAnimationState().equals(AnimationState.Stopped)) {
-			event.getController().setAnimation((new AnimationBuilder()).addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
+			event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
 			if (event.getController().getAnimationState().equals(AnimationState.Stopped)) {
 				if (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 integerProp) {
-					this.field_11863.method_8652(this.method_11016(), (class_2680)this.method_11010().method_11657(integerProp, 0), 3);
+					this.field_11863.method_8652(this.method_11016(), this.method_11010().method_11657(integerProp, 0), 3);
 				}
 
 				event.getController().markNeedsReload();

@@ -2,11 +2,10 @@ package net.mcreator.fnafplushiemod.block.entity;
 
 import net.mcreator.fnafplushiemod.init.FnafPlushieModModBlockEntities;
 import net.minecraft.class_2338;
-import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 
 public class ArmlessFreddyPlushTileEntity extends AbstractPlushTileEntity {
 	public ArmlessFreddyPlushTileEntity(class_2338 position, class_2680 state) {
-		super((class_2591) FnafPlushieModModBlockEntities.ARMLESS_FREDDY_PLUSH, position, state, "armless_freddy_plush", "Armless Freddy Plush");
+		super(FnafPlushieModModBlockEntities.ARMLESS_FREDDY_PLUSH, position, state, "armless_freddy_plush", "Armless Freddy Plush");
 	}
 }

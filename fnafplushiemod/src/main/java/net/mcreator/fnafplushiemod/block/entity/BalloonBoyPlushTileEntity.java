@@ -2,11 +2,10 @@ package net.mcreator.fnafplushiemod.block.entity;
 
 import net.mcreator.fnafplushiemod.init.FnafPlushieModModBlockEntities;
 import net.minecraft.class_2338;
-import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 
 public class BalloonBoyPlushTileEntity extends AbstractPlushTileEntity {
 	public BalloonBoyPlushTileEntity(class_2338 position, class_2680 state) {
-		super((class_2591) FnafPlushieModModBlockEntities.BALLOON_BOY_PLUSH, position, state, "balloon_boy_plush", "Balloon Boy Plush");
+		super(FnafPlushieModModBlockEntities.BALLOON_BOY_PLUSH, position, state, "balloon_boy_plush", "Balloon Boy Plush");
 	}
 }

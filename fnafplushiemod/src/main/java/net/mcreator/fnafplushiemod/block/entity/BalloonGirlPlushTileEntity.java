@@ -2,11 +2,10 @@ package net.mcreator.fnafplushiemod.block.entity;
 
 import net.mcreator.fnafplushiemod.init.FnafPlushieModModBlockEntities;
 import net.minecraft.class_2338;
-import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 
 public class BalloonGirlPlushTileEntity extends AbstractPlushTileEntity {
 	public BalloonGirlPlushTileEntity(class_2338 position, class_2680 state) {
-		super((class_2591) FnafPlushieModModBlockEntities.BALLOON_GIRL_PLUSH, position, state, "balloon_girl_plush", "Balloon Girl Plush");
+		super(FnafPlushieModModBlockEntities.BALLOON_GIRL_PLUSH, position, state, "balloon_girl_plush", "Balloon Girl Plush");
 	}
 }

@@ -2,11 +2,10 @@ package net.mcreator.fnafplushiemod.block.entity;
 
 import net.mcreator.fnafplushiemod.init.FnafPlushieModModBlockEntities;
 import net.minecraft.class_2338;
-import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 
 public class BlindBabyPlushTileEntity extends AbstractPlushTileEntity {
 	public BlindBabyPlushTileEntity(class_2338 position, class_2680 state) {
-		super((class_2591) FnafPlushieModModBlockEntities.BLIND_BABY_PLUSH, position, state, "blind_baby_plush", "Blind Baby Plush");
+		super(FnafPlushieModModBlockEntities.BLIND_BABY_PLUSH, position, state, "blind_baby_plush", "Blind Baby Plush");
 	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_2586;
-import net.minecraft.class_2591;
 import net.minecraft.class_2596;
 import net.minecraft.class_2621;
 import net.minecraft.class_2622;
@@ -48,7 +47,7 @@ public class BonniePlushTileEntity extends class_2621 implements ExtendedScreenH
    private class_2371<class_1799> stacks;
 
    public BonniePlushTileEntity(class_2338 position, class_2680 state) {
-      super((class_2591) FnafPlushieModModBlockEntities.BONNIE_PLUSH, position, state);
+      super(FnafPlushieModModBlockEntities.BONNIE_PLUSH, position, state);
       // Every slot starts as the shared empty stack, so slots are never null; the size (9) is also
       // what method_5439 reports.
       this.stacks = class_2371.method_10213(9, class_1799.field_8037);
@@ -61,9 +60,9 @@ public class BonniePlushTileEntity extends class_2621 implements ExtendedScreenH
    private <E extends class_2586 & IAnimatable> PlayState predicate(AnimationEvent<E> event) {
       // A block without an integer "animation" property reads as 0, so it only ever plays the
       // looping idle animation.
-      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 integerProp ? (Integer)this.method_11010().method_11654(integerProp) : 0);
+      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 integerProp ? this.method_11010().method_11654(integerProp) : 0);
       if (animationprocedure.equals("0")) {
-         event.getController().setAnimation((new AnimationBuilder()).addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.LOOP));
+         event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.LOOP));
          return PlayState.CONTINUE;
       } else {
          return PlayState.STOP;
@@ -75,16 +74,16 @@ public class BonniePlushTileEntity extends class_2621 implements ExtendedScreenH
     * animation "2" once, and then the property is set back to 0.
     */
    private <E extends class_2586 & IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
-      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 integerProp ? (Integer)this.method_11010().method_11654(integerProp) : 0);
+      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 integerProp ? this.method_11010().method_11654(integerProp) : 0);
       // Only starts when the controller is stopped, so a running one-shot is not restarted on
       // every frame.
       if (!animationprocedure.equals("0") && event.getController().getAnimationState().equals(AnimationState.Stopped)) {
-         event.getController().setAnimation((new AnimationBuilder()).addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
+         event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
          if (event.getController().getAnimationState().equals(AnimationState.Stopped)) {
             if (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 integerProp) {
                // Flag 3 both notifies neighbours and sends the change to clients, so every viewer
                // returns to the idle animation.
-               this.field_11863.method_8652(this.method_11016(), (class_2680)this.method_11010().method_11657(integerProp, 0), 3);
+               this.field_11863.method_8652(this.method_11016(), this.method_11010().method_11657(integerProp, 0), 3);
             }
 
             // Forces the controller to rebuild, so the same value can trigger the animation again

@@ -18,7 +18,6 @@ import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_2586;
-import net.minecraft.class_2591;
 import net.minecraft.class_2596;
 import net.minecraft.class_2621;
 import net.minecraft.class_2622;
@@ -45,18 +44,18 @@ public class BonnyBullyPlushTileEntity extends class_2621 implements ExtendedScr
    private class_2371<class_1799> stacks;
 
    public BonnyBullyPlushTileEntity(class_2338 position, class_2680 state) {
-      super((class_2591)FnafPlushieModModBlockEntities.BONNY_BULLY_PLUSH, position, state);
+      super(FnafPlushieModModBlockEntities.BONNY_BULLY_PLUSH, position, state);
       this.stacks = class_2371.method_10213(9, class_1799.field_8037);
    }
 
    private <E extends class_2586 & IAnimatable> PlayState predicate(AnimationEvent<E> event) {
       // Reads the block state's integer "animation" property as text. A block without that
       // property counts as "0".
-      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758  ? (Integer)this.method_11010().method_11654(((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"))) : 0);
+      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758  ? this.method_11010().method_11654(((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"))) : 0);
       // "0" is the idle value. Only then does this controller loop the animation named "0". Any
       // other value stops it, so the one-shot controller can play alone.
       if (animationprocedure.equals("0")) {
-         event.getController().setAnimation((new AnimationBuilder()).addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.LOOP));
+         event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.LOOP));
          return PlayState.CONTINUE;
       } else {
          return PlayState.STOP;
@@ -68,14 +67,14 @@ public class BonnyBullyPlushTileEntity extends class_2621 implements ExtendedScr
     * controller has stopped, so a running clip is never restarted midway.
     */
    private <E extends class_2586 & IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
-      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758  ? (Integer)this.method_11010().method_11654(((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"))) : 0);
+      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758  ? this.method_11010().method_11654(((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"))) : 0);
       if (!animationprocedure.equals("0") && event.getController().getAnimationState().equals(AnimationState.Stopped)) {
-         event.getController().setAnimation((new AnimationBuilder()).addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
+         event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
          // If the controller reads Stopped right after the clip is set, the property is put back
          // to 0. Flag 3 sends the change to clients too, so the idle loop resumes there as well.
          if (event.getController().getAnimationState().equals(AnimationState.Stopped)) {
             if (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758) {
-               this.field_11863.method_8652(this.method_11016(), (class_2680)this.method_11010().method_11657((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"), 0), 3);
+               this.field_11863.method_8652(this.method_11016(), this.method_11010().method_11657((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"), 0), 3);
             }
 
             // Forces the controller to rebuild, so the same non-zero value can play again later.

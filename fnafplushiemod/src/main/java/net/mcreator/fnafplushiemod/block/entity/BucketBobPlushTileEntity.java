@@ -18,7 +18,6 @@ import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_2586;
-import net.minecraft.class_2591;
 import net.minecraft.class_2596;
 import net.minecraft.class_2621;
 import net.minecraft.class_2622;
@@ -49,18 +48,18 @@ public class BucketBobPlushTileEntity extends class_2621 implements ExtendedScre
     * reset.
     */
    public BucketBobPlushTileEntity(class_2338 position, class_2680 state) {
-      super((class_2591)FnafPlushieModModBlockEntities.BUCKET_BOB_PLUSH, position, state);
+      super(FnafPlushieModModBlockEntities.BUCKET_BOB_PLUSH, position, state);
       this.stacks = class_2371.method_10213(9, class_1799.field_8037);
    }
 
    private <E extends class_2586 & IAnimatable> PlayState predicate(AnimationEvent<E> event) {
       // Reads the integer "animation" property from the block state as a string. It falls back to
       // "0" when the block does not define it.
-      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758  ? (Integer)this.method_11010().method_11654(((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"))) : 0);
+      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758  ? this.method_11010().method_11654(((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"))) : 0);
       // Only the value "0" loops here. Any other value returns STOP, which leaves the one-shot
       // controller free to run.
       if (animationprocedure.equals("0")) {
-         event.getController().setAnimation((new AnimationBuilder()).addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.LOOP));
+         event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.LOOP));
          return PlayState.CONTINUE;
       } else {
          return PlayState.STOP;
@@ -72,14 +71,14 @@ public class BucketBobPlushTileEntity extends class_2621 implements ExtendedScre
     * cuts into a clip that is already playing.
     */
    private <E extends class_2586 & IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
-      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758  ? (Integer)this.method_11010().method_11654(((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"))) : 0);
+      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758  ? this.method_11010().method_11654(((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"))) : 0);
       if (!animationprocedure.equals("0") && event.getController().getAnimationState().equals(AnimationState.Stopped)) {
-         event.getController().setAnimation((new AnimationBuilder()).addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
+         event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
          // A Stopped state here resets the property to 0 with flag 3. The update reaches clients,
          // and the block falls back to the idle loop.
          if (event.getController().getAnimationState().equals(AnimationState.Stopped)) {
             if (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758) {
-               this.field_11863.method_8652(this.method_11016(), (class_2680)this.method_11010().method_11657((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"), 0), 3);
+               this.field_11863.method_8652(this.method_11016(), this.method_11010().method_11657((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"), 0), 3);
             }
 
             // Marks the controller for reload, so a later request for the same value plays again.

@@ -18,7 +18,6 @@ import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_2586;
-import net.minecraft.class_2591;
 import net.minecraft.class_2596;
 import net.minecraft.class_2621;
 import net.minecraft.class_2622;
@@ -48,17 +47,17 @@ public class BurntrapPlushTileEntity extends class_2621 implements ExtendedScree
     * Nine empty slots. Their count drives the slot indices and the reset size on load.
     */
    public BurntrapPlushTileEntity(class_2338 position, class_2680 state) {
-      super((class_2591)FnafPlushieModModBlockEntities.BURNTRAP_PLUSH, position, state);
+      super(FnafPlushieModModBlockEntities.BURNTRAP_PLUSH, position, state);
       this.stacks = class_2371.method_10213(9, class_1799.field_8037);
    }
 
    private <E extends class_2586 & IAnimatable> PlayState predicate(AnimationEvent<E> event) {
       // The "animation" integer property as text. It is "0" when the block lacks the property.
-      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758  ? (Integer)this.method_11010().method_11654(((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"))) : 0);
+      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758  ? this.method_11010().method_11654(((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"))) : 0);
       // The idle loop runs only for "0". Other values stop this controller, leaving playback to
       // the procedure controller.
       if (animationprocedure.equals("0")) {
-         event.getController().setAnimation((new AnimationBuilder()).addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.LOOP));
+         event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.LOOP));
          return PlayState.CONTINUE;
       } else {
          return PlayState.STOP;
@@ -69,14 +68,14 @@ public class BurntrapPlushTileEntity extends class_2621 implements ExtendedScree
     * Runs a non-zero animation a single time. It begins only once the controller is Stopped.
     */
    private <E extends class_2586 & IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
-      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758  ? (Integer)this.method_11010().method_11654(((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"))) : 0);
+      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758  ? this.method_11010().method_11654(((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"))) : 0);
       if (!animationprocedure.equals("0") && event.getController().getAnimationState().equals(AnimationState.Stopped)) {
-         event.getController().setAnimation((new AnimationBuilder()).addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
+         event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
          // When Stopped is seen, the property is set back to 0 with flag 3. Clients get the change
          // and return to the idle loop.
          if (event.getController().getAnimationState().equals(AnimationState.Stopped)) {
             if (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758) {
-               this.field_11863.method_8652(this.method_11016(), (class_2680)this.method_11010().method_11657((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"), 0), 3);
+               this.field_11863.method_8652(this.method_11016(), this.method_11010().method_11657((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"), 0), 3);
             }
 
             // A reload lets the same animation value trigger again on a later change.

@@ -18,7 +18,6 @@ import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_2586;
-import net.minecraft.class_2591;
 import net.minecraft.class_2596;
 import net.minecraft.class_2621;
 import net.minecraft.class_2622;
@@ -49,17 +48,17 @@ public class CandyCadetPlushTileEntity extends class_2621 implements ExtendedScr
     * count.
     */
    public CandyCadetPlushTileEntity(class_2338 position, class_2680 state) {
-      super((class_2591)FnafPlushieModModBlockEntities.CANDY_CADET_PLUSH, position, state);
+      super(FnafPlushieModModBlockEntities.CANDY_CADET_PLUSH, position, state);
       this.stacks = class_2371.method_10213(9, class_1799.field_8037);
    }
 
    private <E extends class_2586 & IAnimatable> PlayState predicate(AnimationEvent<E> event) {
       // Block-state "animation" value as a string. It defaults to "0" when the property is absent.
-      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758  ? (Integer)this.method_11010().method_11654(((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"))) : 0);
+      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758  ? this.method_11010().method_11654(((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"))) : 0);
       // Loops animation "0" as idle. A non-zero value stops this controller so the one-shot can
       // play.
       if (animationprocedure.equals("0")) {
-         event.getController().setAnimation((new AnimationBuilder()).addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.LOOP));
+         event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.LOOP));
          return PlayState.CONTINUE;
       } else {
          return PlayState.STOP;
@@ -70,14 +69,14 @@ public class CandyCadetPlushTileEntity extends class_2621 implements ExtendedScr
     * Starts a non-zero animation once, and only from a Stopped controller.
     */
    private <E extends class_2586 & IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
-      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758  ? (Integer)this.method_11010().method_11654(((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"))) : 0);
+      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758  ? this.method_11010().method_11654(((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"))) : 0);
       if (!animationprocedure.equals("0") && event.getController().getAnimationState().equals(AnimationState.Stopped)) {
-         event.getController().setAnimation((new AnimationBuilder()).addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
+         event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
          // On Stopped, the property returns to 0 with flag 3, which updates clients and brings
          // back idle.
          if (event.getController().getAnimationState().equals(AnimationState.Stopped)) {
             if (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758) {
-               this.field_11863.method_8652(this.method_11016(), (class_2680)this.method_11010().method_11657((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"), 0), 3);
+               this.field_11863.method_8652(this.method_11016(), this.method_11010().method_11657((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"), 0), 3);
             }
 
             // Reloading lets a repeated value replay.

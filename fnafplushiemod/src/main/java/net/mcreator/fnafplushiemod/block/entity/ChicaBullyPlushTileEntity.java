@@ -2,11 +2,10 @@ package net.mcreator.fnafplushiemod.block.entity;
 
 import net.mcreator.fnafplushiemod.init.FnafPlushieModModBlockEntities;
 import net.minecraft.class_2338;
-import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 
 public class ChicaBullyPlushTileEntity extends AbstractPlushTileEntity {
 	public ChicaBullyPlushTileEntity(class_2338 position, class_2680 state) {
-		super((class_2591) FnafPlushieModModBlockEntities.CHICA_BULLY_PLUSH, position, state, "chica_bully_plush", "Chica Bully Plush");
+		super(FnafPlushieModModBlockEntities.CHICA_BULLY_PLUSH, position, state, "chica_bully_plush", "Chica Bully Plush");
 	}
 }

@@ -2,11 +2,10 @@ package net.mcreator.fnafplushiemod.block.entity;
 
 import net.mcreator.fnafplushiemod.init.FnafPlushieModModBlockEntities;
 import net.minecraft.class_2338;
-import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 
 public class CircusBabyPlushTileEntity extends AbstractPlushTileEntity {
 	public CircusBabyPlushTileEntity(class_2338 position, class_2680 state) {
-		super((class_2591) FnafPlushieModModBlockEntities.CIRCUS_BABY_PLUSH, position, state, "circus_baby_plush", "Circus Baby Plush");
+		super(FnafPlushieModModBlockEntities.CIRCUS_BABY_PLUSH, position, state, "circus_baby_plush", "Circus Baby Plush");
 	}
 }

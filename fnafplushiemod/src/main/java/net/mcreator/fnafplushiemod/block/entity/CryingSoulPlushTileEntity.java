@@ -2,11 +2,10 @@ package net.mcreator.fnafplushiemod.block.entity;
 
 import net.mcreator.fnafplushiemod.init.FnafPlushieModModBlockEntities;
 import net.minecraft.class_2338;
-import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 
 public class CryingSoulPlushTileEntity extends AbstractPlushTileEntity {
 	public CryingSoulPlushTileEntity(class_2338 position, class_2680 state) {
-		super((class_2591) FnafPlushieModModBlockEntities.CRYING_SOUL_PLUSH, position, state, "crying_soul_plush", "Crying Soul Plush");
+		super(FnafPlushieModModBlockEntities.CRYING_SOUL_PLUSH, position, state, "crying_soul_plush", "Crying Soul Plush");
 	}
 }

@@ -2,11 +2,10 @@ package net.mcreator.fnafplushiemod.block.entity;
 
 import net.mcreator.fnafplushiemod.init.FnafPlushieModModBlockEntities;
 import net.minecraft.class_2338;
-import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 
 public class DeeDeePlushTileEntity extends AbstractPlushTileEntity {
 	public DeeDeePlushTileEntity(class_2338 position, class_2680 state) {
-		super((class_2591) FnafPlushieModModBlockEntities.DEE_DEE_PLUSH, position, state, "dee_dee_plush", "Dee Dee Plush");
+		super(FnafPlushieModModBlockEntities.DEE_DEE_PLUSH, position, state, "dee_dee_plush", "Dee Dee Plush");
 	}
 }

@@ -2,11 +2,10 @@ package net.mcreator.fnafplushiemod.block.entity;
 
 import net.mcreator.fnafplushiemod.init.FnafPlushieModModBlockEntities;
 import net.minecraft.class_2338;
-import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 
 public class FetchPlushTileEntity extends AbstractPlushTileEntity {
 	public FetchPlushTileEntity(class_2338 position, class_2680 state) {
-		super((class_2591) FnafPlushieModModBlockEntities.FETCH_PLUSH, position, state, "fetch_plush", "Fetch Plush");
+		super(FnafPlushieModModBlockEntities.FETCH_PLUSH, position, state, "fetch_plush", "Fetch Plush");
 	}
 }

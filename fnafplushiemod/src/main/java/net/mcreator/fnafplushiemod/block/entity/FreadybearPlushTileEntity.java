@@ -2,11 +2,10 @@ package net.mcreator.fnafplushiemod.block.entity;
 
 import net.mcreator.fnafplushiemod.init.FnafPlushieModModBlockEntities;
 import net.minecraft.class_2338;
-import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 
 public class FreadybearPlushTileEntity extends AbstractPlushTileEntity {
 	public FreadybearPlushTileEntity(class_2338 position, class_2680 state) {
-		super((class_2591) FnafPlushieModModBlockEntities.FREADYBEAR_PLUSH, position, state, "freadybear_plush", "Freadybear Plush");
+		super(FnafPlushieModModBlockEntities.FREADYBEAR_PLUSH, position, state, "freadybear_plush", "Freadybear Plush");
 	}
 }

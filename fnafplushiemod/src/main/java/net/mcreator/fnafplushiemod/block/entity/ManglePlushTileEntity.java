@@ -2,11 +2,10 @@ package net.mcreator.fnafplushiemod.block.entity;
 
 import net.mcreator.fnafplushiemod.init.FnafPlushieModModBlockEntities;
 import net.minecraft.class_2338;
-import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 
 public class ManglePlushTileEntity extends AbstractPlushTileEntity {
 	public ManglePlushTileEntity(class_2338 position, class_2680 state) {
-		super((class_2591) FnafPlushieModModBlockEntities.MANGLE_PLUSH, position, state, "mangle_plush", "Mangle Plush");
+		super(FnafPlushieModModBlockEntities.MANGLE_PLUSH, position, state, "mangle_plush", "Mangle Plush");
 	}
 }

@@ -2,11 +2,10 @@ package net.mcreator.fnafplushiemod.block.entity;
 
 import net.mcreator.fnafplushiemod.init.FnafPlushieModModBlockEntities;
 import net.minecraft.class_2338;
-import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 
 public class NighmareFoxyPlushTileEntity extends AbstractPlushTileEntity {
 	public NighmareFoxyPlushTileEntity(class_2338 position, class_2680 state) {
-		super((class_2591) FnafPlushieModModBlockEntities.NIGHMARE_FOXY_PLUSH, position, state, "nighmare_foxy_plush", "Nighmare Foxy Plush");
+		super(FnafPlushieModModBlockEntities.NIGHMARE_FOXY_PLUSH, position, state, "nighmare_foxy_plush", "Nighmare Foxy Plush");
 	}
 }

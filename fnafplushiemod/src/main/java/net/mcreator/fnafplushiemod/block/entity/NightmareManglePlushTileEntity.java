@@ -17,7 +17,6 @@ import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_2586;
-import net.minecraft.class_2591;
 import net.minecraft.class_2596;
 import net.minecraft.class_2621;
 import net.minecraft.class_2622;
@@ -52,7 +51,7 @@ public class NightmareManglePlushTileEntity extends class_2621 implements Extend
    private class_2371<class_1799> stacks;
 
    public NightmareManglePlushTileEntity(class_2338 position, class_2680 state) {
-      super((class_2591)FnafPlushieModModBlockEntities.NIGHTMARE_MANGLE_PLUSH, position, state);
+      super(FnafPlushieModModBlockEntities.NIGHTMARE_MANGLE_PLUSH, position, state);
       // Nine slots, all empty at first. The read path keeps this size, so the slot count is fixed
       // here.
       this.stacks = class_2371.method_10213(9, class_1799.field_8037);
@@ -66,7 +65,7 @@ public class NightmareManglePlushTileEntity extends class_2621 implements Extend
       // The idle loop runs only while the property is 0. Any other value stops it so the one-shot
       // controller can play alone.
       if (animationprocedure.equals("0")) {
-         event.getController().setAnimation((new AnimationBuilder()).addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.LOOP));
+         event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.LOOP));
          return PlayState.CONTINUE;
       } else {
          return PlayState.STOP;
@@ -82,14 +81,14 @@ public class NightmareManglePlushTileEntity extends class_2621 implements Extend
 
       // Waiting for Stopped keeps a running one-shot from restarting on every frame.
       if (!animationprocedure.equals("0") && event.getController().getAnimationState().equals(AnimationState.Stopped)) {
-         event.getController().setAnimation((new AnimationBuilder()).addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
+         event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
          // Still Stopped after setAnimation means the one-shot has finished or could not start, so
          // the block goes back to idle.
          if (event.getController().getAnimationState().equals(AnimationState.Stopped)) {
             if (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 _blockStAnim) {
                // Flag 3 passed with the reset block state. Without the reset, the nonzero value
                // would replay the same one-shot again.
-               this.field_11863.method_8652(this.method_11016(), (class_2680)this.method_11010().method_11657(_blockStAnim, 0), 3);
+               this.field_11863.method_8652(this.method_11016(), this.method_11010().method_11657(_blockStAnim, 0), 3);
             }
 
             // Lets the same animation name play again the next time the property turns nonzero.

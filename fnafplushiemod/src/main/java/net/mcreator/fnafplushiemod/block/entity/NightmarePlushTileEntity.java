@@ -17,7 +17,6 @@ import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_2586;
-import net.minecraft.class_2591;
 import net.minecraft.class_2596;
 import net.minecraft.class_2621;
 import net.minecraft.class_2622;
@@ -48,7 +47,7 @@ public class NightmarePlushTileEntity extends class_2621 implements ExtendedScre
    private class_2371<class_1799> stacks;
 
    public NightmarePlushTileEntity(class_2338 position, class_2680 state) {
-      super((class_2591)FnafPlushieModModBlockEntities.NIGHTMARE_PLUSH, position, state);
+      super(FnafPlushieModModBlockEntities.NIGHTMARE_PLUSH, position, state);
       // Nine empty slots. This size is kept across loads.
       this.stacks = class_2371.method_10213(9, class_1799.field_8037);
    }
@@ -61,7 +60,7 @@ public class NightmarePlushTileEntity extends class_2621 implements ExtendedScre
       // The idle loop plays only at 0. A nonzero value stops it and leaves the one-shot controller
       // in charge.
       if (animationprocedure.equals("0")) {
-         event.getController().setAnimation((new AnimationBuilder()).addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.LOOP));
+         event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.LOOP));
          return PlayState.CONTINUE;
       } else {
          return PlayState.STOP;
@@ -76,14 +75,14 @@ public class NightmarePlushTileEntity extends class_2621 implements ExtendedScre
 
       // Requiring Stopped keeps a one-shot that is still playing from being restarted every frame.
       if (!animationprocedure.equals("0") && event.getController().getAnimationState().equals(AnimationState.Stopped)) {
-         event.getController().setAnimation((new AnimationBuilder()).addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
+         event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
          // Still Stopped after setAnimation means the one-shot is done, so the block returns to
          // idle.
          if (event.getController().getAnimationState().equals(AnimationState.Stopped)) {
             if (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 _blockStAnim) {
                // Flag 3 passed with the reset block state. Without the reset, the same one-shot
                // would repeat.
-               this.field_11863.method_8652(this.method_11016(), (class_2680)this.method_11010().method_11657(_blockStAnim, 0), 3);
+               this.field_11863.method_8652(this.method_11016(), this.method_11010().method_11657(_blockStAnim, 0), 3);
             }
 
             // Lets the same name play again once the property becomes nonzero again.

@@ -17,7 +17,6 @@ import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_2586;
-import net.minecraft.class_2591;
 import net.minecraft.class_2596;
 import net.minecraft.class_2621;
 import net.minecraft.class_2622;
@@ -48,7 +47,7 @@ public class NightmarionettePlushTileEntity extends class_2621 implements Extend
    private class_2371<class_1799> stacks;
 
    public NightmarionettePlushTileEntity(class_2338 position, class_2680 state) {
-      super((class_2591)FnafPlushieModModBlockEntities.NIGHTMARIONETTE_PLUSH, position, state);
+      super(FnafPlushieModModBlockEntities.NIGHTMARIONETTE_PLUSH, position, state);
       // Nine empty slots. Loading keeps this size.
       this.stacks = class_2371.method_10213(9, class_1799.field_8037);
    }
@@ -60,7 +59,7 @@ public class NightmarionettePlushTileEntity extends class_2621 implements Extend
 
       // The idle loop runs only at 0. Nonzero values stop it in favour of the one-shot.
       if (animationprocedure.equals("0")) {
-         event.getController().setAnimation((new AnimationBuilder()).addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.LOOP));
+         event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.LOOP));
          return PlayState.CONTINUE;
       } else {
          return PlayState.STOP;
@@ -76,14 +75,14 @@ public class NightmarionettePlushTileEntity extends class_2621 implements Extend
 
       // Waiting for Stopped avoids restarting a one-shot that is still playing.
       if (!animationprocedure.equals("0") && event.getController().getAnimationState().equals(AnimationState.Stopped)) {
-         event.getController().setAnimation((new AnimationBuilder()).addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
+         event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
          // Stopped right after setAnimation means the one-shot ended, so the block returns to
          // idle.
          if (event.getController().getAnimationState().equals(AnimationState.Stopped)) {
             if (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 _blockStAnim) {
                // Flag 3 passed with the reset block state. Leaving the value nonzero would loop
                // the one-shot.
-               this.field_11863.method_8652(this.method_11016(), (class_2680)this.method_11010().method_11657(_blockStAnim, 0), 3);
+               this.field_11863.method_8652(this.method_11016(), this.method_11010().method_11657(_blockStAnim, 0), 3);
             }
 
             // Allows the same name to play again later.

@@ -17,7 +17,6 @@ import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_2586;
-import net.minecraft.class_2591;
 import net.minecraft.class_2596;
 import net.minecraft.class_2621;
 import net.minecraft.class_2622;
@@ -48,7 +47,7 @@ public class No1CratePlushTileEntity extends class_2621 implements ExtendedScree
    private class_2371<class_1799> stacks;
 
    public No1CratePlushTileEntity(class_2338 position, class_2680 state) {
-      super((class_2591)FnafPlushieModModBlockEntities.NO_1_CRATE_PLUSH, position, state);
+      super(FnafPlushieModModBlockEntities.NO_1_CRATE_PLUSH, position, state);
       // Nine empty slots, a size that survives loading.
       this.stacks = class_2371.method_10213(9, class_1799.field_8037);
    }
@@ -59,7 +58,7 @@ public class No1CratePlushTileEntity extends class_2621 implements ExtendedScree
 
       // The idle loop plays only at 0. Other values stop it so the one-shot runs alone.
       if (animationprocedure.equals("0")) {
-         event.getController().setAnimation((new AnimationBuilder()).addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.LOOP));
+         event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.LOOP));
          return PlayState.CONTINUE;
       } else {
          return PlayState.STOP;
@@ -74,14 +73,14 @@ public class No1CratePlushTileEntity extends class_2621 implements ExtendedScree
 
       // The Stopped check keeps a playing one-shot from restarting each frame.
       if (!animationprocedure.equals("0") && event.getController().getAnimationState().equals(AnimationState.Stopped)) {
-         event.getController().setAnimation((new AnimationBuilder()).addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
+         event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
          // Still Stopped after setAnimation means the one-shot is over, so the block returns to
          // idle.
          if (event.getController().getAnimationState().equals(AnimationState.Stopped)) {
             if (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 _blockStAnim) {
                // Flag 3 passed with the reset block state. Without the reset, the one-shot would
                // replay.
-               this.field_11863.method_8652(this.method_11016(), (class_2680)this.method_11010().method_11657(_blockStAnim, 0), 3);
+               this.field_11863.method_8652(this.method_11016(), this.method_11010().method_11657(_blockStAnim, 0), 3);
             }
 
             // Lets the same animation play again on the next nonzero value.

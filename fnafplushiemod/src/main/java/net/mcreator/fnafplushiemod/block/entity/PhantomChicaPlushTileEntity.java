@@ -2,11 +2,10 @@ package net.mcreator.fnafplushiemod.block.entity;
 
 import net.mcreator.fnafplushiemod.init.FnafPlushieModModBlockEntities;
 import net.minecraft.class_2338;
-import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 
 public class PhantomChicaPlushTileEntity extends AbstractPlushTileEntity {
 	public PhantomChicaPlushTileEntity(class_2338 position, class_2680 state) {
-		super((class_2591) FnafPlushieModModBlockEntities.PHANTOM_CHICA_PLUSH, position, state, "phantom_chica_plush", "Phantom Chica Plush");
+		super(FnafPlushieModModBlockEntities.PHANTOM_CHICA_PLUSH, position, state, "phantom_chica_plush", "Phantom Chica Plush");
 	}
 }

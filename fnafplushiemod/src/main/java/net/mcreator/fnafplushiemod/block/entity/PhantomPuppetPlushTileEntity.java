@@ -2,11 +2,10 @@ package net.mcreator.fnafplushiemod.block.entity;
 
 import net.mcreator.fnafplushiemod.init.FnafPlushieModModBlockEntities;
 import net.minecraft.class_2338;
-import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 
 public class PhantomPuppetPlushTileEntity extends AbstractPlushTileEntity {
 	public PhantomPuppetPlushTileEntity(class_2338 position, class_2680 state) {
-		super((class_2591) FnafPlushieModModBlockEntities.PHANTOM_PUPPET_PLUSH, position, state, "phantom_puppet_plush", "Phantom Puppet Plush");
+		super(FnafPlushieModModBlockEntities.PHANTOM_PUPPET_PLUSH, position, state, "phantom_puppet_plush", "Phantom Puppet Plush");
 	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_2586;
-import net.minecraft.class_2591;
 import net.minecraft.class_2596;
 import net.minecraft.class_2621;
 import net.minecraft.class_2622;
@@ -48,7 +47,7 @@ public class ScrapBabyPlushTileEntity extends class_2621 implements ExtendedScre
    private class_2371<class_1799> stacks;
 
    public ScrapBabyPlushTileEntity(class_2338 position, class_2680 state) {
-      super((class_2591) FnafPlushieModModBlockEntities.SCRAP_BABY_PLUSH, position, state);
+      super(FnafPlushieModModBlockEntities.SCRAP_BABY_PLUSH, position, state);
       // The slot count is fixed here. method_5439 reports stacks.size(), so every later size,
       // including the list rebuilt on read, follows from this 9.
       this.stacks = class_2371.method_10213(9, class_1799.field_8037);
@@ -58,11 +57,11 @@ public class ScrapBabyPlushTileEntity extends class_2621 implements ExtendedScre
       // Uses the "animation" property when the block has one as a class_2758, and falls back to 0
       // when it doesn't. The number becomes the animation name, so a value of 2 plays the
       // animation named "2".
-      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 _prop ? (Integer)this.method_11010().method_11654(_prop) : 0);
+      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 _prop ? this.method_11010().method_11654(_prop) : 0);
       // Only value 0 loops the idle animation. Any other value stops this controller so that
       // procedurePredicate can play its one-shot animation without competing.
       if (animationprocedure.equals("0")) {
-         event.getController().setAnimation((new AnimationBuilder()).addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.LOOP));
+         event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.LOOP));
          return PlayState.CONTINUE;
       } else {
          return PlayState.STOP;
@@ -70,17 +69,17 @@ public class ScrapBabyPlushTileEntity extends class_2621 implements ExtendedScre
    }
 
    private <E extends class_2586 & IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
-      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 _prop ? (Integer)this.method_11010().method_11654(_prop) : 0);
+      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 _prop ? this.method_11010().method_11654(_prop) : 0);
       // A new one-shot animation starts only when the controller is idle, so a value that stays
       // non-zero does not restart a clip that is still running.
       if (!animationprocedure.equals("0") && event.getController().getAnimationState().equals(AnimationState.Stopped)) {
-         event.getController().setAnimation((new AnimationBuilder()).addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
+         event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
          // If the controller is still stopped after the clip is set, the property goes back to 0,
          // which returns the plush to the idle loop. Flag 3 is passed to method_8652. For example,
          // 2 plays "2" once and then falls back to 0.
          if (event.getController().getAnimationState().equals(AnimationState.Stopped)) {
             if (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 _prop) {
-               this.field_11863.method_8652(this.method_11016(), (class_2680)this.method_11010().method_11657(_prop, 0), 3);
+               this.field_11863.method_8652(this.method_11016(), this.method_11010().method_11657(_prop, 0), 3);
             }
 
             // Forces the controller to reload, so the same value set again later can replay the

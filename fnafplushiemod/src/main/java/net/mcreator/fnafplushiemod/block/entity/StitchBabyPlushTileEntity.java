@@ -2,11 +2,10 @@ package net.mcreator.fnafplushiemod.block.entity;
 
 import net.mcreator.fnafplushiemod.init.FnafPlushieModModBlockEntities;
 import net.minecraft.class_2338;
-import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 
 public class StitchBabyPlushTileEntity extends AbstractPlushTileEntity {
 	public StitchBabyPlushTileEntity(class_2338 position, class_2680 state) {
-		super((class_2591) FnafPlushieModModBlockEntities.STITCH_BABY_PLUSH, position, state, "stitch_baby_plush", "Stitch Baby Plush");
+		super(FnafPlushieModModBlockEntities.STITCH_BABY_PLUSH, position, state, "stitch_baby_plush", "Stitch Baby Plush");
 	}
 }

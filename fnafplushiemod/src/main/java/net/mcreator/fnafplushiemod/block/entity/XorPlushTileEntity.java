@@ -17,7 +17,6 @@ import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_2586;
-import net.minecraft.class_2591;
 import net.minecraft.class_2596;
 import net.minecraft.class_2621;
 import net.minecraft.class_2622;
@@ -48,7 +47,7 @@ public class XorPlushTileEntity extends class_2621 implements ExtendedScreenHand
    private class_2371<class_1799> stacks;
 
    public XorPlushTileEntity(class_2338 position, class_2680 state) {
-      super((class_2591)FnafPlushieModModBlockEntities.XOR_PLUSH, position, state);
+      super(FnafPlushieModModBlockEntities.XOR_PLUSH, position, state);
       // Nine slots, all starting as the empty stack. Reading saved data rebuilds the list at this
       // same size, so changing it here changes saved-slot capacity.
       this.stacks = class_2371.method_10213(9, class_1799.field_8037);
@@ -60,9 +59,9 @@ public class XorPlushTileEntity extends class_2621 implements ExtendedScreenHand
     * controller so the procedure controller plays alone.
     */
    private <E extends class_2586 & IAnimatable> PlayState predicate(AnimationEvent<E> event) {
-      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 animationProp ? ((Integer)this.method_11010().method_11654(animationProp)).intValue() : 0);
+      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 animationProp ? (this.method_11010().method_11654(animationProp)).intValue() : 0);
       if (animationprocedure.equals("0")) {
-         event.getController().setAnimation((new AnimationBuilder()).addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.LOOP));
+         event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.LOOP));
          return PlayState.CONTINUE;
       } else {
          return PlayState.STOP;
@@ -74,16 +73,16 @@ public class XorPlushTileEntity extends class_2621 implements ExtendedScreenHand
     * after the controller has stopped.
     */
    private <E extends class_2586 & IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
-      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 animationProp ? ((Integer)this.method_11010().method_11654(animationProp)).intValue() : 0);
+      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 animationProp ? (this.method_11010().method_11654(animationProp)).intValue() : 0);
       if (!animationprocedure.equals("0") && event.getController().getAnimationState().equals(AnimationState.Stopped)) {
-         event.getController().setAnimation((new AnimationBuilder()).addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
+         event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
          // Still stopped right after setting means the one-shot ended. The property is put back to
          // 0 so the idle loop resumes.
          if (event.getController().getAnimationState().equals(AnimationState.Stopped)) {
             if (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 animationProp) {
                // Flag 3 on the state write sends the change to clients, so every viewer returns to
                // the idle loop.
-               this.field_11863.method_8652(this.method_11016(), (class_2680)this.method_11010().method_11657(animationProp, 0), 3);
+               this.field_11863.method_8652(this.method_11016(), this.method_11010().method_11657(animationProp, 0), 3);
             }
 
             // Forces a reload, so setting the same nonzero value again replays the animation
