@@ -165,10 +165,10 @@ public class VannyPlushTileEntity extends class_2621 implements ExtendedScreenHa
       return 1;
    }
 
-   public class_1703 method_5465(int id, class_1661 player) {
+   public class_1703 method_5465(int id, class_1661 inventory) {
       // Opens a 9-slot, one-row generic container, which matches the 9 slots made in the
       // constructor.
-      return new class_1707(class_3917.field_18664, id, player, this, 1);
+      return new class_1707(class_3917.field_18664, id, inventory, this, 1);
    }
 
    public class_2561 method_5476() {

@@ -23,7 +23,7 @@ public class ArmlessFreddyPlushBlockModel extends AnimatedGeoModel<ArmlessFreddy
 	}
 
 	@Override
-	public class_2960 getTextureLocation(ArmlessFreddyPlushTileEntity entity) {
+	public class_2960 getTextureLocation(ArmlessFreddyPlushTileEntity animatable) {
 		return new class_2960("fnaf_plushie_mod", "textures/blocks/feddy_plush.png");
 	}
 

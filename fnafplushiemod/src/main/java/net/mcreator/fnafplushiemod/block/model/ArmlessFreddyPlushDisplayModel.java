@@ -21,7 +21,7 @@ public class ArmlessFreddyPlushDisplayModel extends AnimatedGeoModel<ArmlessFred
 	}
 
 	@Override
-	public class_2960 getTextureLocation(ArmlessFreddyPlushDisplayItem entity) {
+	public class_2960 getTextureLocation(ArmlessFreddyPlushDisplayItem animatable) {
 		return new class_2960("fnaf_plushie_mod", "textures/blocks/feddy_plush.png");
 	}
 

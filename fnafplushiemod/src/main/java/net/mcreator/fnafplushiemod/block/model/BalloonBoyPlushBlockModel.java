@@ -21,7 +21,7 @@ public class BalloonBoyPlushBlockModel extends AnimatedGeoModel<BalloonBoyPlushT
 	}
 
 	@Override
-	public class_2960 getTextureLocation(BalloonBoyPlushTileEntity entity) {
+	public class_2960 getTextureLocation(BalloonBoyPlushTileEntity animatable) {
 		return new class_2960("fnaf_plushie_mod", "textures/blocks/balloon_boy_plush.png");
 	}
 

@@ -21,7 +21,7 @@ public class BalloonBoyPlushDisplayModel extends AnimatedGeoModel<BalloonBoyPlus
 	}
 
 	@Override
-	public class_2960 getTextureLocation(BalloonBoyPlushDisplayItem entity) {
+	public class_2960 getTextureLocation(BalloonBoyPlushDisplayItem animatable) {
 		return new class_2960("fnaf_plushie_mod", "textures/blocks/balloon_boy_plush.png");
 	}
 

@@ -21,7 +21,7 @@ public class BalloonGirlPlushBlockModel extends AnimatedGeoModel<BalloonGirlPlus
 	}
 
 	@Override
-	public class_2960 getTextureLocation(BalloonGirlPlushTileEntity entity) {
+	public class_2960 getTextureLocation(BalloonGirlPlushTileEntity animatable) {
 		return new class_2960("fnaf_plushie_mod", "textures/blocks/balloon_girl_plush.png");
 	}
 

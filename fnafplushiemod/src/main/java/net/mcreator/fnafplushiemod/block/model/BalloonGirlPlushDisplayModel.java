@@ -21,7 +21,7 @@ public class BalloonGirlPlushDisplayModel extends AnimatedGeoModel<BalloonGirlPl
 	}
 
 	@Override
-	public class_2960 getTextureLocation(BalloonGirlPlushDisplayItem entity) {
+	public class_2960 getTextureLocation(BalloonGirlPlushDisplayItem animatable) {
 		return new class_2960("fnaf_plushie_mod", "textures/blocks/balloon_girl_plush.png");
 	}
 

@@ -21,7 +21,7 @@ public class BalloraPlushBlockModel extends AnimatedGeoModel<BalloraPlushTileEnt
 	}
 
 	@Override
-	public class_2960 getTextureLocation(BalloraPlushTileEntity entity) {
+	public class_2960 getTextureLocation(BalloraPlushTileEntity animatable) {
 		return new class_2960("fnaf_plushie_mod", "textures/blocks/ballora_plush.png");
 	}
 

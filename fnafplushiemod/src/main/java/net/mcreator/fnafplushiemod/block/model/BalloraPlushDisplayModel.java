@@ -21,7 +21,7 @@ public class BalloraPlushDisplayModel extends AnimatedGeoModel<BalloraPlushDispl
 	}
 
 	@Override
-	public class_2960 getTextureLocation(BalloraPlushDisplayItem entity) {
+	public class_2960 getTextureLocation(BalloraPlushDisplayItem animatable) {
 		return new class_2960("fnaf_plushie_mod", "textures/blocks/ballora_plush.png");
 	}
 

@@ -21,7 +21,7 @@ public class BidybabPlushBlockModel extends AnimatedGeoModel<BidybabPlushTileEnt
 	}
 
 	@Override
-	public class_2960 getTextureLocation(BidybabPlushTileEntity entity) {
+	public class_2960 getTextureLocation(BidybabPlushTileEntity animatable) {
 		return new class_2960("fnaf_plushie_mod", "textures/blocks/bidybab_plush.png");
 	}
 

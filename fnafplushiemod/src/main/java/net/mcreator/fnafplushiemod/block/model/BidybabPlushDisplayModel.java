@@ -21,7 +21,7 @@ public class BidybabPlushDisplayModel extends AnimatedGeoModel<BidybabPlushDispl
 	}
 
 	@Override
-	public class_2960 getTextureLocation(BidybabPlushDisplayItem entity) {
+	public class_2960 getTextureLocation(BidybabPlushDisplayItem animatable) {
 		return new class_2960("fnaf_plushie_mod", "textures/blocks/bidybab_plush.png");
 	}
 

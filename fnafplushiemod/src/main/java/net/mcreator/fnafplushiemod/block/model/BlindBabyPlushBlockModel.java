@@ -21,7 +21,7 @@ public class BlindBabyPlushBlockModel extends AnimatedGeoModel<BlindBabyPlushTil
 	}
 
 	@Override
-	public class_2960 getTextureLocation(BlindBabyPlushTileEntity entity) {
+	public class_2960 getTextureLocation(BlindBabyPlushTileEntity animatable) {
 		return new class_2960("fnaf_plushie_mod", "textures/blocks/blind_baby_plush.png");
 	}
 

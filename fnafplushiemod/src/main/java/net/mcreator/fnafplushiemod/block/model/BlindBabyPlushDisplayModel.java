@@ -21,7 +21,7 @@ public class BlindBabyPlushDisplayModel extends AnimatedGeoModel<BlindBabyPlushD
 	}
 
 	@Override
-	public class_2960 getTextureLocation(BlindBabyPlushDisplayItem entity) {
+	public class_2960 getTextureLocation(BlindBabyPlushDisplayItem animatable) {
 		return new class_2960("fnaf_plushie_mod", "textures/blocks/blind_baby_plush.png");
 	}
 

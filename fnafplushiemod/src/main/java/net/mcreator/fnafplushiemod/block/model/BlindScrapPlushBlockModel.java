@@ -21,7 +21,7 @@ public class BlindScrapPlushBlockModel extends AnimatedGeoModel<BlindScrapPlushT
 	}
 
 	@Override
-	public class_2960 getTextureLocation(BlindScrapPlushTileEntity entity) {
+	public class_2960 getTextureLocation(BlindScrapPlushTileEntity animatable) {
 		return new class_2960("fnaf_plushie_mod", "textures/blocks/blind_scrap_plush.png");
 	}
 

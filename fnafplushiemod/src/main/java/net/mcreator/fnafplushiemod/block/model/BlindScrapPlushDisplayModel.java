@@ -21,7 +21,7 @@ public class BlindScrapPlushDisplayModel extends AnimatedGeoModel<BlindScrapPlus
 	}
 
 	@Override
-	public class_2960 getTextureLocation(BlindScrapPlushDisplayItem entity) {
+	public class_2960 getTextureLocation(BlindScrapPlushDisplayItem animatable) {
 		return new class_2960("fnaf_plushie_mod", "textures/blocks/blind_scrap_plush.png");
 	}
 

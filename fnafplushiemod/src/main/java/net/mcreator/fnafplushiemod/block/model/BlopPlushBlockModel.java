@@ -21,7 +21,7 @@ public class BlopPlushBlockModel extends AnimatedGeoModel<BlopPlushTileEntity> {
 	}
 
 	@Override
-	public class_2960 getTextureLocation(BlopPlushTileEntity entity) {
+	public class_2960 getTextureLocation(BlopPlushTileEntity animatable) {
 		return new class_2960("fnaf_plushie_mod", "textures/blocks/the_blop_plush.png");
 	}
 

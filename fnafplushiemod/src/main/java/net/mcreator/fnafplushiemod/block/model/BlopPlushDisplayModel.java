@@ -21,7 +21,7 @@ public class BlopPlushDisplayModel extends AnimatedGeoModel<BlopPlushDisplayItem
 	}
 
 	@Override
-	public class_2960 getTextureLocation(BlopPlushDisplayItem entity) {
+	public class_2960 getTextureLocation(BlopPlushDisplayItem animatable) {
 		return new class_2960("fnaf_plushie_mod", "textures/blocks/the_blop_plush.png");
 	}
 

@@ -21,7 +21,7 @@ public class BonBonPlushBlockModel extends AnimatedGeoModel<BonBonPlushTileEntit
 	}
 
 	@Override
-	public class_2960 getTextureLocation(BonBonPlushTileEntity entity) {
+	public class_2960 getTextureLocation(BonBonPlushTileEntity animatable) {
 		return new class_2960("fnaf_plushie_mod", "textures/blocks/bon_bon_plush.png");
 	}
 

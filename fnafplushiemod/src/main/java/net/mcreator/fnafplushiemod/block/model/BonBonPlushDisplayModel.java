@@ -21,7 +21,7 @@ public class BonBonPlushDisplayModel extends AnimatedGeoModel<BonBonPlushDisplay
 	}
 
 	@Override
-	public class_2960 getTextureLocation(BonBonPlushDisplayItem entity) {
+	public class_2960 getTextureLocation(BonBonPlushDisplayItem animatable) {
 		return new class_2960("fnaf_plushie_mod", "textures/blocks/bon_bon_plush.png");
 	}
 

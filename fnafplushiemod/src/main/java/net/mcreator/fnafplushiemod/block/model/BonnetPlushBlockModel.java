@@ -21,7 +21,7 @@ public class BonnetPlushBlockModel extends AnimatedGeoModel<BonnetPlushTileEntit
 	}
 
 	@Override
-	public class_2960 getTextureLocation(BonnetPlushTileEntity entity) {
+	public class_2960 getTextureLocation(BonnetPlushTileEntity animatable) {
 		return new class_2960("fnaf_plushie_mod", "textures/blocks/bonnet_plush.png");
 	}
 

@@ -12,17 +12,17 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 public class MoondropPlushieBlockModel extends AnimatedGeoModel<MoondropPlushieTileEntity> {
 
 	@Override
-	public class_2960 getAnimationFileLocation(MoondropPlushieTileEntity entityModel) {
+	public class_2960 getAnimationFileLocation(MoondropPlushieTileEntity animatable) {
 		return new class_2960("fnaf_plushie_mod", "animations/moondrop_plush_-_converted.animation.json");
 	}
 
 	@Override
-	public class_2960 getModelLocation(MoondropPlushieTileEntity entity) {
+	public class_2960 getModelLocation(MoondropPlushieTileEntity animatable) {
 		return new class_2960("fnaf_plushie_mod", "geo/moondrop_plush_-_converted.geo.json");
 	}
 
 	@Override
-	public class_2960 getTextureLocation(MoondropPlushieTileEntity entity) {
+	public class_2960 getTextureLocation(MoondropPlushieTileEntity animatable) {
 		return new class_2960("fnaf_plushie_mod", "textures/blocks/moondrop_plush.png");
 	}
 

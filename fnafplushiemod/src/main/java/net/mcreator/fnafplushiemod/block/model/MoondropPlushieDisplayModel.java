@@ -12,17 +12,17 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 public class MoondropPlushieDisplayModel extends AnimatedGeoModel<MoondropPlushieDisplayItem> {
 
 	@Override
-	public class_2960 getAnimationFileLocation(MoondropPlushieDisplayItem entityModel) {
+	public class_2960 getAnimationFileLocation(MoondropPlushieDisplayItem animatable) {
 		return new class_2960("fnaf_plushie_mod", "animations/moondrop_plush_-_converted.animation.json");
 	}
 
 	@Override
-	public class_2960 getModelLocation(MoondropPlushieDisplayItem entity) {
+	public class_2960 getModelLocation(MoondropPlushieDisplayItem animatable) {
 		return new class_2960("fnaf_plushie_mod", "geo/moondrop_plush_-_converted.geo.json");
 	}
 
 	@Override
-	public class_2960 getTextureLocation(MoondropPlushieDisplayItem entity) {
+	public class_2960 getTextureLocation(MoondropPlushieDisplayItem animatable) {
 		return new class_2960("fnaf_plushie_mod", "textures/blocks/moondrop_plush.png");
 	}
 
