@@ -8,7 +8,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2378;
 import net.minecraft.class_2586;
 import net.minecraft.class_2960;
-import net.minecraft.class_827;
 import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
 import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
 import standin.Launcher;
@@ -40,8 +39,7 @@ final class Game {
 
 	@SuppressWarnings("rawtypes")
 	static GeoBlockRenderer blockRenderer(class_2586 blockEntity) {
-		class_827 renderer = BlockEntityRendererRegistry.get(blockEntity.method_11017()).method_32144(null);
-		return (GeoBlockRenderer) renderer;
+		return (GeoBlockRenderer) BlockEntityRendererRegistry.get(blockEntity.method_11017()).method_32144(null);
 	}
 
 	@SuppressWarnings("rawtypes")
