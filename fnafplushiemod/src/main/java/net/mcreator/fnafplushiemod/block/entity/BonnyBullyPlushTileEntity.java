@@ -51,7 +51,7 @@ public class BonnyBullyPlushTileEntity extends class_2621 implements ExtendedScr
    private <E extends class_2586 & IAnimatable> PlayState predicate(AnimationEvent<E> event) {
       // Reads the block state's integer "animation" property as text. A block without that
       // property counts as "0".
-      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758  ? this.method_11010().method_11654(((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"))) : 0);
+      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 ? this.method_11010().method_11654((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation")) : 0);
       // "0" is the idle value. Only then does this controller loop the animation named "0". Any
       // other value stops it, so the one-shot controller can play alone.
       if (animationprocedure.equals("0")) {
@@ -67,7 +67,7 @@ public class BonnyBullyPlushTileEntity extends class_2621 implements ExtendedScr
     * controller has stopped, so a running clip is never restarted midway.
     */
    private <E extends class_2586 & IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
-      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758  ? this.method_11010().method_11654(((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"))) : 0);
+      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 ? this.method_11010().method_11654((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation")) : 0);
       if (!animationprocedure.equals("0") && event.getController().getAnimationState().equals(AnimationState.Stopped)) {
          event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
          // If the controller reads Stopped right after the clip is set, the property is put back

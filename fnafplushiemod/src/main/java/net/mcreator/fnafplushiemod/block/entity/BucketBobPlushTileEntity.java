@@ -55,7 +55,7 @@ public class BucketBobPlushTileEntity extends class_2621 implements ExtendedScre
    private <E extends class_2586 & IAnimatable> PlayState predicate(AnimationEvent<E> event) {
       // Reads the integer "animation" property from the block state as a string. It falls back to
       // "0" when the block does not define it.
-      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758  ? this.method_11010().method_11654(((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"))) : 0);
+      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 ? this.method_11010().method_11654((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation")) : 0);
       // Only the value "0" loops here. Any other value returns STOP, which leaves the one-shot
       // controller free to run.
       if (animationprocedure.equals("0")) {
@@ -71,7 +71,7 @@ public class BucketBobPlushTileEntity extends class_2621 implements ExtendedScre
     * cuts into a clip that is already playing.
     */
    private <E extends class_2586 & IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
-      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758  ? this.method_11010().method_11654(((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"))) : 0);
+      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 ? this.method_11010().method_11654((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation")) : 0);
       if (!animationprocedure.equals("0") && event.getController().getAnimationState().equals(AnimationState.Stopped)) {
          event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
          // A Stopped state here resets the property to 0 with flag 3. The update reaches clients,

@@ -53,7 +53,7 @@ public class BurntrapPlushTileEntity extends class_2621 implements ExtendedScree
 
    private <E extends class_2586 & IAnimatable> PlayState predicate(AnimationEvent<E> event) {
       // The "animation" integer property as text. It is "0" when the block lacks the property.
-      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758  ? this.method_11010().method_11654(((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"))) : 0);
+      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 ? this.method_11010().method_11654((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation")) : 0);
       // The idle loop runs only for "0". Other values stop this controller, leaving playback to
       // the procedure controller.
       if (animationprocedure.equals("0")) {
@@ -68,7 +68,7 @@ public class BurntrapPlushTileEntity extends class_2621 implements ExtendedScree
     * Runs a non-zero animation a single time. It begins only once the controller is Stopped.
     */
    private <E extends class_2586 & IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
-      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758  ? this.method_11010().method_11654(((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"))) : 0);
+      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 ? this.method_11010().method_11654((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation")) : 0);
       if (!animationprocedure.equals("0") && event.getController().getAnimationState().equals(AnimationState.Stopped)) {
          event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
          // When Stopped is seen, the property is set back to 0 with flag 3. Clients get the change

@@ -54,7 +54,7 @@ public class CandyCadetPlushTileEntity extends class_2621 implements ExtendedScr
 
    private <E extends class_2586 & IAnimatable> PlayState predicate(AnimationEvent<E> event) {
       // Block-state "animation" value as a string. It defaults to "0" when the property is absent.
-      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758  ? this.method_11010().method_11654(((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"))) : 0);
+      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 ? this.method_11010().method_11654((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation")) : 0);
       // Loops animation "0" as idle. A non-zero value stops this controller so the one-shot can
       // play.
       if (animationprocedure.equals("0")) {
@@ -69,7 +69,7 @@ public class CandyCadetPlushTileEntity extends class_2621 implements ExtendedScr
     * Starts a non-zero animation once, and only from a Stopped controller.
     */
    private <E extends class_2586 & IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
-      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758  ? this.method_11010().method_11654(((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation"))) : 0);
+      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 ? this.method_11010().method_11654((class_2758)this.method_11010().method_26204().method_9595().method_11663("animation")) : 0);
       if (!animationprocedure.equals("0") && event.getController().getAnimationState().equals(AnimationState.Stopped)) {
          event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
          // On Stopped, the property returns to 0 with flag 3, which updates clients and brings
