@@ -57,7 +57,7 @@ public class WitheredChicaPlushTileEntity extends class_2621 implements Extended
    private <E extends class_2586 & IAnimatable> PlayState predicate(AnimationEvent<E> event) {
       // Reads the integer "animation" property as text, so a state value of 3 gives the animation
       // name "3"; a block without that property counts as "0".
-      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 _getip ? this.method_11010().method_11654(_getip) : 0);
+      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 _property ? this.method_11010().method_11654(_property) : 0);
       // The looping idle animation "0" plays only while the property is 0; any other value stops
       // this controller and leaves the model to the procedure controller.
       if (animationprocedure.equals("0")) {
@@ -70,7 +70,7 @@ public class WitheredChicaPlushTileEntity extends class_2621 implements Extended
 
    // Plays the animation named by the block state's "animation" property once, then resets the property to 0.
    private <E extends class_2586 & IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
-      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 _getip ? this.method_11010().method_11654(_getip) : 0);
+      String animationprocedure = "" + (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758 _property ? this.method_11010().method_11654(_property) : 0);
       // Starts a one-shot animation only when the property is non-zero and this controller is
       // idle, so a running clip is not restarted every frame.
       if (!animationprocedure.equals("0") && event.getController().getAnimationState().equals(AnimationState.Stopped)) {
@@ -79,10 +79,10 @@ public class WitheredChicaPlushTileEntity extends class_2621 implements Extended
          // if the block has no "animation" property.
          if (event.getController().getAnimationState().equals(AnimationState.Stopped)) {
             if (this.method_11010().method_26204().method_9595().method_11663("animation") instanceof class_2758) {
-               class_2758 _changeip = (class_2758)this.method_11010().method_26204().method_9595().method_11663("animation");
+               class_2758 _property = (class_2758)this.method_11010().method_26204().method_9595().method_11663("animation");
                // Flag 3 both updates neighbours and sends the new state to clients, so the
                // property goes back to 0 on every side.
-               this.field_11863.method_8652(this.method_11016(), this.method_11010().method_11657(_changeip, 0), 3);
+               this.field_11863.method_8652(this.method_11016(), this.method_11010().method_11657(_property, 0), 3);
             }
 
             // Makes the controller rebuild its animation, so the same clip can play again when the
