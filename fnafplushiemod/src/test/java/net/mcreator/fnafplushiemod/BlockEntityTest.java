@@ -33,7 +33,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class BlockEntityTest {
-	/** A given block entity and one written on the shared base: their code paths differ. */
+	/** A block entity written out in full and one on the shared base: their code paths differ. */
 	private static final List<String> PLUSHES = List.of("bonnie_plush", "molten_freddy");
 
 	private final class_1937 world = new class_1937();

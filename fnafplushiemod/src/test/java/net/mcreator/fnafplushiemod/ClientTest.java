@@ -71,7 +71,7 @@ class ClientTest {
 	void renderersNameTheirPlushFilesAndRenderTranslucentWithTheModelTexture() {
 		class_1937 world = new class_1937();
 		int x = 0;
-		// Given models with names of their own, a ported renderer, and a written one.
+		// Two models with file names of their own, and renderers of both shapes.
 		for (String[] plush : new String[][] {{"armless_freddy_plush", "feddy_plush"}, {"moondrop_plushie", "moondrop_plush"},
 				{"xor_plush", "xor_plush"}, {"molten_freddy", "molten_freddy"}}) {
 			class_2960 texture = new class_2960("fnaf_plushie_mod", "textures/blocks/" + plush[1] + ".png");

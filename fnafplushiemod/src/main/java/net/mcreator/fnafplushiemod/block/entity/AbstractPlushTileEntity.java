@@ -39,8 +39,8 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * Base of the plush block entities that have no class of their own in the first commit; it carries
- * the logic of the given ones: nine slots open to every side, and two animation controllers driven
+ * Base of the plush block entities that are not written out in full; it carries the logic of the
+ * ones that are: nine slots open to every side, and two animation controllers driven
  * by the block state's "animation" value. A subclass hands in its type and its two names.
  */
 public abstract class AbstractPlushTileEntity extends class_2621 implements ExtendedScreenHandlerFactory, IAnimatable, class_1278 {
